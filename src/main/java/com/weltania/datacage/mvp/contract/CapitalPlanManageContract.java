@@ -1,0 +1,26 @@
+package com.weltania.datacage.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.weltania.datacage.mvp.model.entity.RentCapitalManageEntity;
+
+/**
+ * <pre>
+ *     desc   : 资金管理-计划付款
+ * </pre>
+ */
+
+public interface CapitalPlanManageContract {
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+        /**
+         * The whole RentCapitalManageEntity is handed over at once, and the Model declares no
+         * call.
+         */
+        void updateData(RentCapitalManageEntity rentPayEntity);
+    }
+}

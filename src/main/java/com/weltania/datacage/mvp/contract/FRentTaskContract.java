@@ -1,0 +1,35 @@
+package com.weltania.datacage.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.List;
+
+/**
+ * <pre>
+ *     desc   : 租购项目管理-开通项目
+ * </pre>
+ */
+
+public interface FRentTaskContract {
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+        /**
+         * The List is raw, so the compiler checks no element type between caller and view.
+         */
+        void updateData(boolean isRefresh,List list);
+
+        void complete();
+
+        void nomore();
+
+        void error();
+
+        void empty();
+    }
+
+}

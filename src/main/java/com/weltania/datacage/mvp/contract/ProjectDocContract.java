@@ -1,0 +1,17 @@
+package com.weltania.datacage.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+public interface ProjectDocContract {
+    /**
+     * Both interfaces are empty beyond what IModel and IView declare.
+     */
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.weltania.datacage.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * <pre>
+ *     desc   : 租购项目管理
+ * </pre>
+ */
+
+public interface RentProjectContract {
+    /**
+     * Both interfaces are empty beyond what IModel and IView declare.
+     */
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+    }
+}
