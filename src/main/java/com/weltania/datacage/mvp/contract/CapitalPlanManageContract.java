@@ -2,7 +2,10 @@ package com.weltania.datacage.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
+import com.weltania.datacage.mvp.model.entity.BaseResponse;
 import com.weltania.datacage.mvp.model.entity.RentCapitalManageEntity;
+
+import io.reactivex.Observable;
 
 /**
  * <pre>
@@ -12,14 +15,13 @@ import com.weltania.datacage.mvp.model.entity.RentCapitalManageEntity;
 
 public interface CapitalPlanManageContract {
     interface Model extends IModel {
-
+        Observable<BaseResponse<RentCapitalManageEntity>> getPlanManageList(String budgetId);
     }
 
     interface View extends IView {
 
         /**
-         * The whole RentCapitalManageEntity is handed over at once, and the Model declares no
-         * call.
+         * The whole RentCapitalManageEntity is handed over at once.
          */
         void updateData(RentCapitalManageEntity rentPayEntity);
     }

@@ -2,8 +2,15 @@ package com.weltania.datacage.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
+import com.weltania.datacage.mvp.model.entity.BasePageBean;
+import com.weltania.datacage.mvp.model.entity.BaseResponse;
+import com.weltania.datacage.mvp.model.entity.ProjectManageEntity;
+import com.weltania.datacage.mvp.model.entity.WaitTaskEntity;
+
+import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * <pre>
@@ -13,7 +20,9 @@ import java.util.List;
 
 public interface FProjectManageContract {
     interface Model extends IModel {
+        Observable<BaseResponse<BasePageBean<ProjectManageEntity>>> getData(Map<String, Object> paramsMap);
 
+        Observable<WaitTaskEntity> getWaitToHandle(Map<String, Object> paramsMap);
     }
 
     interface View extends IView {

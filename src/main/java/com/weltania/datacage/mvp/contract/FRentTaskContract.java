@@ -2,8 +2,15 @@ package com.weltania.datacage.mvp.contract;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
+import com.weltania.datacage.mvp.model.entity.BasePageBean;
+import com.weltania.datacage.mvp.model.entity.BaseResponse;
+import com.weltania.datacage.mvp.model.entity.RentEntity;
+import com.weltania.datacage.mvp.model.entity.RentWaitEntity;
+
+import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * <pre>
@@ -13,7 +20,9 @@ import java.util.List;
 
 public interface FRentTaskContract {
     interface Model extends IModel {
+        Observable<BaseResponse<BasePageBean<RentEntity>>> getRentList(Map<String, Object> params);
 
+        Observable<BaseResponse<BasePageBean<RentWaitEntity>>> getWaitToHandle(Map<String, Object> params);
     }
 
     interface View extends IView {
