@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's REST back end: a small HTTP server on loopback (the JDK's
+ * com.sun.net.httpserver) answering every path the app's services call, from backend/data.json.
+ */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -29,9 +33,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stands in for the app's REST back end (the API under Api.APP_DOMAIN, the version check of the
- * update platform and the APK download). It answers on loopback from the data file
- * backend/data.json: every answer is computed from {@link #data()} at the time of the request.
+ * The API under Api.APP_DOMAIN, the update platform's version check and the APK download. Every
+ * answer is computed from {@link #data()} at the time of the request; data requests need the
+ * token of a login ("Authorization: Bearer <token>"), or they get code 1001.
  */
 public final class BackendServer {
 
@@ -111,7 +115,7 @@ public final class BackendServer {
         data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Every request received, as "METHOD path?query", oldest first. */
+    /** Every request received, as "METHOD path?query" with the query decoded, oldest first. */
     public List<String> requests() {
         return requests;
     }
@@ -138,7 +142,7 @@ public final class BackendServer {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
-            requests.add(exchange.getRequestMethod() + " " + path + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
+            requests.add(exchange.getRequestMethod() + " " + path + (uri.getQuery() == null ? "" : "?" + uri.getQuery()));
             JsonObject version = data.getAsJsonObject("version");
             if (path.equals(URI.create(str(version, "appUrl")).getPath())) {
                 sendApk(exchange, version);

@@ -1,0 +1,30 @@
+package com.weltania.datacage;
+
+import backend.BackendServer;
+
+/**
+ * The back-end stand-in for tests: started once (on a free loopback port) and named by the
+ * system property datacage.host, so the app's requests reach it. Call {@link #get()} before the
+ * application starts, e.g. in a {@code @BeforeClass} method.
+ */
+public final class TestServer {
+
+    private static BackendServer server;
+
+    private TestServer() {
+    }
+
+    /** The running server; also (re)points datacage.host at it. */
+    public static synchronized BackendServer get() {
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        System.setProperty("datacage.host", server.url());
+        return server;
+    }
+
+    /** A fresh token for the account, as a login would issue it, or null when refused. */
+    public static String token(String account, String password) {
+        return get().login(account, password);
+    }
+}
