@@ -1,5 +1,9 @@
 package com.weltania.datacage;
 
+import android.content.Context;
+
+import com.jess.arms.utils.DataHelper;
+
 import backend.BackendServer;
 
 /**
@@ -26,5 +30,10 @@ public final class TestServer {
     /** A fresh token for the account, as a login would issue it, or null when refused. */
     public static String token(String account, String password) {
         return get().login(account, password);
+    }
+
+    /** Saves a fresh token for zhangwei, as a login leaves it, so the app's requests are accepted. */
+    public static void logIn(Context context) {
+        DataHelper.setStringSF(context, "token", token("zhangwei", "zw123456"));
     }
 }
