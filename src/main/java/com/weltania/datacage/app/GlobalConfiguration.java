@@ -9,6 +9,8 @@ import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.utils.AlertUtils;
 import com.weltania.datacage.BuildConfig;
 import com.weltania.datacage.mvp.model.api.Api;
+import com.weltania.datacage.mvp.model.api.Constants;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 import java.util.List;
 
@@ -24,6 +26,7 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.baseurl(Api.APP_DOMAIN)
+                .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 // With the system property datacage.host set (e.g. http://127.0.0.1:18091), every
                 // request goes to that scheme, host and port, keeping its path and query.
@@ -43,6 +46,7 @@ public final class GlobalConfiguration implements ConfigModule {
     public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
         lifecycles.add(application -> {
             AlertUtils.setContext(application);
+            MiPushClient.registerPush(application, Constants.APP_ID, Constants.APP_KEY);
             if (BuildConfig.LOG_DEBUG && Timber.treeCount() == 0) {
                 Timber.plant(new Timber.DebugTree());
             }

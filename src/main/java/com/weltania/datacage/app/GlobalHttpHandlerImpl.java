@@ -62,8 +62,8 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                 // Activity work is posted to the UI thread because this is called from inside an
                 // OkHttp interceptor.
                 appManager.getCurrentActivity().runOnUiThread((Runnable) () -> {
-                    DataHelper.setBooleanSF(context, "GoingToLoginedPage", true);
                     DataHelper.clearShareprefrence(context);
+                    DataHelper.setBooleanSF(context, "GoingToLoginedPage", true);
                     NotificationsManager.get().clearAll();
                     // LoginActivity is started before the other activities are killed, so the task
                     // never ends up with no screen.

@@ -76,6 +76,8 @@ public class DataLayerTest {
     @Test
     public void datacageHostSendsTheModelsRequestToThisMachineWhereATokenIsNeeded() {
         AssetManagerModel model = new AssetManagerModel(component.repositoryManager());
+        // As while the login screen shows: the re-login answer passes through unchanged.
+        DataHelper.setBooleanSF(app, "GoingToLoginedPage", true);
 
         BaseResponse<?> answer = model.getAssetList("2", "10", "电脑", "2023-01-01", "2023-12-31", "笔记本电脑", "信息化").blockingFirst();
 

@@ -1,0 +1,41 @@
+package com.weltania.datacage.di.module;
+
+import com.weltania.datacage.mvp.contract.LoginContract;
+import com.weltania.datacage.mvp.model.LoginModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class LoginModule_ProvideLoginModelFactory implements Factory<LoginContract.Model> {
+  private final LoginModule module;
+
+  private final Provider<LoginModel> modelProvider;
+
+  public LoginModule_ProvideLoginModelFactory(
+      LoginModule module, Provider<LoginModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public LoginContract.Model get() {
+    return Preconditions.checkNotNull(
+        module.provideLoginModel(modelProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static LoginModule_ProvideLoginModelFactory create(
+      LoginModule module, Provider<LoginModel> modelProvider) {
+    return new LoginModule_ProvideLoginModelFactory(module, modelProvider);
+  }
+
+  /** Proxies {@link LoginModule#provideLoginModel(LoginModel)}. */
+  public static LoginContract.Model proxyProvideLoginModel(
+      LoginModule instance, LoginModel model) {
+    return Preconditions.checkNotNull(
+        instance.provideLoginModel(model),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

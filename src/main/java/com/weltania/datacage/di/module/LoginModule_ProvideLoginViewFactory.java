@@ -1,0 +1,30 @@
+package com.weltania.datacage.di.module;
+
+import com.weltania.datacage.mvp.contract.LoginContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LoginModule_ProvideLoginViewFactory implements Factory<LoginContract.View> {
+  private final LoginModule module;
+
+  public LoginModule_ProvideLoginViewFactory(LoginModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LoginContract.View get() {
+    return Preconditions.checkNotNull(
+        module.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static LoginModule_ProvideLoginViewFactory create(LoginModule module) {
+    return new LoginModule_ProvideLoginViewFactory(module);
+  }
+
+  /** Proxies {@link LoginModule#provideLoginView()}. */
+  public static LoginContract.View proxyProvideLoginView(LoginModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

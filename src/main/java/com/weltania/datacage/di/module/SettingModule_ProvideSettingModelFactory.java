@@ -1,0 +1,41 @@
+package com.weltania.datacage.di.module;
+
+import com.weltania.datacage.mvp.contract.SettingContract;
+import com.weltania.datacage.mvp.model.SettingModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class SettingModule_ProvideSettingModelFactory implements Factory<SettingContract.Model> {
+  private final SettingModule module;
+
+  private final Provider<SettingModel> modelProvider;
+
+  public SettingModule_ProvideSettingModelFactory(
+      SettingModule module, Provider<SettingModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public SettingContract.Model get() {
+    return Preconditions.checkNotNull(
+        module.provideSettingModel(modelProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static SettingModule_ProvideSettingModelFactory create(
+      SettingModule module, Provider<SettingModel> modelProvider) {
+    return new SettingModule_ProvideSettingModelFactory(module, modelProvider);
+  }
+
+  /** Proxies {@link SettingModule#provideSettingModel(SettingModel)}. */
+  public static SettingContract.Model proxyProvideSettingModel(
+      SettingModule instance, SettingModel model) {
+    return Preconditions.checkNotNull(
+        instance.provideSettingModel(model),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,30 @@
+package com.weltania.datacage.di.module;
+
+import com.weltania.datacage.mvp.contract.SettingContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SettingModule_ProvideSettingViewFactory implements Factory<SettingContract.View> {
+  private final SettingModule module;
+
+  public SettingModule_ProvideSettingViewFactory(SettingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SettingContract.View get() {
+    return Preconditions.checkNotNull(
+        module.provideSettingView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static SettingModule_ProvideSettingViewFactory create(SettingModule module) {
+    return new SettingModule_ProvideSettingViewFactory(module);
+  }
+
+  /** Proxies {@link SettingModule#provideSettingView()}. */
+  public static SettingContract.View proxyProvideSettingView(SettingModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideSettingView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
