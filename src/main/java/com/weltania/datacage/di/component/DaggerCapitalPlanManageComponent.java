@@ -1,0 +1,217 @@
+package com.weltania.datacage.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.weltania.datacage.di.module.CapitalPlanManageModule;
+import com.weltania.datacage.di.module.CapitalPlanManageModule_ProvideCapitalPlanManageModelFactory;
+import com.weltania.datacage.di.module.CapitalPlanManageModule_ProvideCapitalPlanManageViewFactory;
+import com.weltania.datacage.mvp.contract.CapitalPlanManageContract;
+import com.weltania.datacage.mvp.model.CapitalPlanManageModel;
+import com.weltania.datacage.mvp.model.CapitalPlanManageModel_Factory;
+import com.weltania.datacage.mvp.presenter.CapitalPlanManagePresenter;
+import com.weltania.datacage.mvp.presenter.CapitalPlanManagePresenter_Factory;
+import com.weltania.datacage.mvp.ui.activity.CapitalPlanManageActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerCapitalPlanManageComponent implements CapitalPlanManageComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<CapitalPlanManageModel> capitalPlanManageModelProvider;
+
+  private Provider<CapitalPlanManageContract.Model> provideCapitalPlanManageModelProvider;
+
+  private Provider<CapitalPlanManageContract.View> provideCapitalPlanManageViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<CapitalPlanManagePresenter> capitalPlanManagePresenterProvider;
+
+  private DaggerCapitalPlanManageComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.capitalPlanManageModelProvider =
+        DoubleCheck.provider(
+            CapitalPlanManageModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideCapitalPlanManageModelProvider =
+        DoubleCheck.provider(
+            CapitalPlanManageModule_ProvideCapitalPlanManageModelFactory.create(builder.capitalPlanManageModule, capitalPlanManageModelProvider));
+    this.provideCapitalPlanManageViewProvider =
+        DoubleCheck.provider(CapitalPlanManageModule_ProvideCapitalPlanManageViewFactory.create(builder.capitalPlanManageModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.capitalPlanManagePresenterProvider =
+        DoubleCheck.provider(
+            CapitalPlanManagePresenter_Factory.create(
+                provideCapitalPlanManageModelProvider,
+                provideCapitalPlanManageViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                capitalPlanManageModelProvider));
+  }
+
+  @Override
+  public void inject(CapitalPlanManageActivity activity) {
+    injectCapitalPlanManageActivity(activity);
+  }
+
+  private CapitalPlanManageActivity injectCapitalPlanManageActivity(CapitalPlanManageActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, capitalPlanManagePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private CapitalPlanManageModule capitalPlanManageModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public CapitalPlanManageComponent build() {
+      if (capitalPlanManageModule == null) {
+        throw new IllegalStateException(CapitalPlanManageModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerCapitalPlanManageComponent(this);
+    }
+
+    public Builder capitalPlanManageModule(CapitalPlanManageModule capitalPlanManageModule) {
+      this.capitalPlanManageModule = Preconditions.checkNotNull(capitalPlanManageModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
