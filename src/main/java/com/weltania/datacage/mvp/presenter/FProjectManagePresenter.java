@@ -99,7 +99,7 @@ public class FProjectManagePresenter extends BasePresenter<FProjectManageContrac
                 // load-more included.
                 IObserver observer = DataObserver.get().getObserver("FProjectManageFragment0");
                 if (observer != null) {
-                    observer.notifyDatasetChange("FProjectManageFragment0",baseResponse==null?0:baseResponse.getWaitTaskList().size());
+                    observer.notifyDatasetChange("FProjectManageFragment0",list==null?0:list.size());
                 }
 
                 if( CheckUtils.isEmpty(list)){

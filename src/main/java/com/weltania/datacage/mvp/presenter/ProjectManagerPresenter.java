@@ -1,0 +1,42 @@
+package com.weltania.datacage.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.weltania.datacage.mvp.contract.ProjectManagerContract;
+import com.weltania.datacage.mvp.model.ProjectManagerModel;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@ActivityScope
+public class ProjectManagerPresenter extends BasePresenter<ProjectManagerContract.Model, ProjectManagerContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ProjectManagerModel projectManagerModel;
+
+    @Inject
+    public ProjectManagerPresenter(ProjectManagerContract.Model model, ProjectManagerContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
