@@ -47,8 +47,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         showLoading(null);
     }
 
+    /**
+     * A dialog already showing stays, taking the new text if there is one.
+     */
     public void showLoading(String message) {
-        hideLoading();
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.setMessage(message);
+            return;
+        }
         mLoadingDialog = LoadingDialog.getDialog(this, message, true, null);
     }
 

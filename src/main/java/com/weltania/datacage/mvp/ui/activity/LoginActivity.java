@@ -55,14 +55,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         mPresenter.login(etAccount.getText().toString(), etPassword.getText().toString());
     }
 
-    /**
-     * The presenter shows its own text through showLoading(String) before the request starts, so
-     * the request's start keeps that dialog.
-     */
-    @Override
-    public void showLoading() {
-    }
-
     @Override
     public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
