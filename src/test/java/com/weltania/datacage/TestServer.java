@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.jess.arms.utils.DataHelper;
 
+import java.util.List;
+
 import backend.BackendServer;
 
 /**
@@ -35,5 +37,11 @@ public final class TestServer {
     /** Saves a fresh token for zhangwei, as a login leaves it, so the app's requests are accepted. */
     public static void logIn(Context context) {
         DataHelper.setStringSF(context, "token", token("zhangwei", "zw123456"));
+    }
+
+    /** The last request the server took, e.g. "GET /app/...?page=1". */
+    public static String lastRequest() {
+        List<String> requests = get().requests();
+        return requests.get(requests.size() - 1);
     }
 }

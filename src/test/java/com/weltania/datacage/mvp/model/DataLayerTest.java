@@ -31,11 +31,12 @@ import java.util.List;
 import backend.BackendServer;
 import io.reactivex.Observable;
 
+import static com.weltania.datacage.Screens.waitUntil;
+import static com.weltania.datacage.TestServer.lastRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The data layer over the app's own Retrofit/OkHttp stack against the back-end stand-in.
@@ -82,7 +83,7 @@ public class DataLayerTest {
         BaseResponse<?> answer = model.getAssetList("2", "10", "电脑", "2023-01-01", "2023-12-31", "笔记本电脑", "信息化").blockingFirst();
 
         assertEquals("GET /app/LzPmAssetController/list?page=2&limit=10&keyword=电脑&startTime=2023-01-01"
-                + "&endTime=2023-12-31&contractName=信息化&assetName=笔记本电脑", last());
+                + "&endTime=2023-12-31&contractName=信息化&assetName=笔记本电脑", lastRequest());
         assertEquals("1001", answer.getCode());
         assertFalse(answer.isSuccess());
     }
@@ -117,7 +118,7 @@ public class DataLayerTest {
     }
 
     @Test
-    public void applySchedulersShowsLoadingAndDeliversAndHidesOnTheMainThread() throws InterruptedException {
+    public void applySchedulersShowsLoadingAndDeliversAndHidesOnTheMainThread() {
         List<String> seen = new ArrayList<>();
         IView view = new IView() {
             public void showLoading() {
@@ -140,15 +141,7 @@ public class DataLayerTest {
         Observable.fromCallable(() -> Looper.myLooper() == Looper.getMainLooper())
                 .compose(RxUtils.applySchedulers(view))
                 .subscribe(onMain -> seen.add("io " + !onMain + ", main " + (Looper.myLooper() == Looper.getMainLooper())));
-        for (int i = 0; i < 500 && seen.size() < 3; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> seen.size() >= 3);
         assertEquals("[show, io true, main true, hide true]", seen.toString());
-    }
-
-    private static String last() {
-        List<String> requests = server.requests();
-        return requests.get(requests.size() - 1);
     }
 }

@@ -1,15 +1,11 @@
 package com.weltania.datacage.mvp.ui.activity;
 
+import static com.weltania.datacage.Screens.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.weltania.datacage.TestServer;
@@ -23,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * An information page in the bridge web view, and what its calls of the native handlers open.
@@ -103,36 +97,5 @@ public class AppWebActivityTest {
         Intent intent = shadowOf(web).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Waits until the screen shows the first text, then checks it shows the others too. */
-    static void shows(Activity activity, String... texts) {
-        for (int i = 0; i < 250 && !texts(activity.getWindow().getDecorView()).contains(texts[0]); i++) {
-            idle();
-        }
-        List<String> shown = texts(activity.getWindow().getDecorView());
-        for (String text : texts) {
-            assertTrue(text + " in " + shown, shown.contains(text));
-        }
-    }
-
-    static void idle() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

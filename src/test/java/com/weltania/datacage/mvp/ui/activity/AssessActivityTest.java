@@ -1,14 +1,13 @@
 package com.weltania.datacage.mvp.ui.activity;
 
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.shows;
+import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.weltania.datacage.R;
 import com.weltania.datacage.TestServer;
@@ -42,23 +41,23 @@ public class AssessActivityTest {
     @Test
     public void theEvaluationListPagesAndSearches() {
         AssessActivity assess = Robolectric.buildActivity(AssessActivity.class).setup().get();
-        rows(assess.assessAdapter, 10);
+        waitFor(() -> assess.assessAdapter.getItemCount() == 10);
 
-        list(assess.rvAssess).scrollBy(0, 100000);
-        rows(assess.assessAdapter, 12);
+        findList(assess.rvAssess).scrollBy(0, 100000);
+        waitFor(() -> assess.assessAdapter.getItemCount() == 12);
 
         assess.mSearchEditext.setText("中泰");
         assess.findViewById(R.id.mSearchView).performClick();
-        rows(assess.assessAdapter, 4);
-        AppWebActivityTest.shows(assess, "中泰建设集团", "城西排水管网改造");
+        waitFor(() -> assess.assessAdapter.getItemCount() == 4);
+        shows(assess, "中泰建设集团", "城西排水管网改造");
     }
 
     @Test
     public void aTappedEvaluationOpensItsPage() {
         AssessActivity assess = Robolectric.buildActivity(AssessActivity.class).setup().get();
-        rows(assess.assessAdapter, 10);
+        waitFor(() -> assess.assessAdapter.getItemCount() == 10);
 
-        list(assess.rvAssess).getChildAt(0).performClick();
+        findList(assess.rvAssess).getChildAt(0).performClick();
 
         AppWebActivity web = Robolectric.buildActivity(AppWebActivity.class, shadowOf(assess).getNextStartedActivity()).setup().get();
         assertEquals("评价详情", web.getTitle().toString());
@@ -74,30 +73,10 @@ public class AssessActivityTest {
         assertEquals(RankingListActivity.class.getName(), intent.getComponent().getClassName());
 
         RankingListActivity ranking = Robolectric.buildActivity(RankingListActivity.class, intent).setup().get();
-        rows(ranking.adapter, 10);
-        AppWebActivityTest.shows(ranking, "新港污水处理厂扩建", "综合评分：91");
+        waitFor(() -> ranking.adapter.getItemCount() == 10);
+        shows(ranking, "新港污水处理厂扩建", "综合评分：91");
 
-        list(ranking.rvRankList).scrollBy(0, 100000);
-        rows(ranking.adapter, 12);
-    }
-
-    /** Waits until the list holds the given number of rows. */
-    private static void rows(RecyclerView.Adapter<?> adapter, int count) {
-        for (int i = 0; i < 250 && adapter.getItemCount() != count; i++) {
-            AppWebActivityTest.idle();
-        }
-        assertEquals(count, adapter.getItemCount());
-        AppWebActivityTest.idle();
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = list(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
+        findList(ranking.rvRankList).scrollBy(0, 100000);
+        waitFor(() -> ranking.adapter.getItemCount() == 12);
     }
 }

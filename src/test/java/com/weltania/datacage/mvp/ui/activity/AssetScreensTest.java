@@ -5,10 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
@@ -28,10 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.waitFor;
+import static com.weltania.datacage.TestServer.lastRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,13 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetScreensTest {
-    private static BackendServer server;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
     private Application app;
 
     @BeforeClass
     public static void startServer() {
-        server = TestServer.get();
+        TestServer.get();
     }
 
     @Before
@@ -66,7 +62,7 @@ public class AssetScreensTest {
         AssetManagerActivity assets = openAssets();
         assertEquals("复印机-01", assetName(assets, 0));
 
-        list(assets.rvAsset).scrollBy(0, 100000);
+        findList(assets.rvAsset).scrollBy(0, 100000);
         waitFor(() -> assets.adapter.getItemCount() == 12);
         assertTrue(lastRequest().contains("page=2&limit=10"));
     }
@@ -115,7 +111,7 @@ public class AssetScreensTest {
     public void tappedAssetOpensItsDetailPage() {
         AssetManagerActivity assets = openAssets();
 
-        list(assets.rvAsset).getChildAt(1).performClick();
+        findList(assets.rvAsset).getChildAt(1).performClick();
         Intent detail = shadowOf(assets).getNextStartedActivity();
         assertEquals(AppWebActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("url").endsWith("assetDetails.html?assetId=A002"));
@@ -161,38 +157,8 @@ public class AssetScreensTest {
         return controller.setup().get();
     }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = list(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
-    }
-
     private static String assetName(AssetManagerActivity assets, int row) {
         idle();
-        return ((TextView) list(assets.rvAsset).getChildAt(row).findViewById(R.id.tv_asset_name)).getText().toString();
-    }
-
-    private static String lastRequest() {
-        List<String> requests = server.requests();
-        return requests.get(requests.size() - 1);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        return ((TextView) findList(assets.rvAsset).getChildAt(row).findViewById(R.id.tv_asset_name)).getText().toString();
     }
 }

@@ -1,15 +1,14 @@
 package com.weltania.datacage.mvp.ui.activity;
 
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * The project documents: the list (J34), a project's detail (J35) and opening an attachment
@@ -48,15 +45,15 @@ public class DocScreensTest {
     public void documentListPagesAndSearches() {
         DocManagerActivity activity = Robolectric.buildActivity(DocManagerActivity.class).setup().get();
         RecyclerView list = findList(activity.findViewById(R.id.mRefreshView));
-        await(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
 
         list.scrollBy(0, 100000);
-        await(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
 
         EditText search = activity.findViewById(R.id.mSearchEditext);
         search.setText("刘洋");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("城西排水管网改造", text(list, 0, R.id.tv_project_name));
         assertEquals("负责人：刘洋", text(list, 1, R.id.tv_manager));
     }
@@ -65,14 +62,14 @@ public class DocScreensTest {
     public void tappedProjectShowsItsHeaderAndBothAttachmentLists() {
         DocManagerActivity list = Robolectric.buildActivity(DocManagerActivity.class).setup().get();
         RecyclerView rows = findList(list.findViewById(R.id.mRefreshView));
-        await(() -> rows.getAdapter().getItemCount() > 0);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals("P001", opened.getStringExtra("doc_detail"));
 
         DocDetailActivity detail = Robolectric.buildActivity(DocDetailActivity.class, opened).setup().get();
         RecyclerView attachments = detail.findViewById(R.id.rv_doc_detail);
-        await(() -> attachments.getAdapter().getItemCount() == 2);
+        waitFor(() -> attachments.getAdapter().getItemCount() == 2);
         assertEquals("城东道路改造工程", ((TextView) detail.findViewById(R.id.tvb_project_name)).getText().toString());
         assertEquals("2023-01-01", ((TextView) detail.findViewById(R.id.tv_project_date)).getText().toString());
         assertEquals("王强", ((TextView) detail.findViewById(R.id.tv_responsible_person)).getText().toString());
@@ -88,7 +85,7 @@ public class DocScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocDetailActivity.class).putExtra("doc_detail", "P002");
         DocDetailActivity detail = Robolectric.buildActivity(DocDetailActivity.class, intent).setup().get();
         RecyclerView subAttachments = detail.findViewById(R.id.rv_sub_doc_detail);
-        await(() -> subAttachments.getAdapter().getItemCount() == 1);
+        waitFor(() -> subAttachments.getAdapter().getItemCount() == 1);
 
         subAttachments.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent viewer = shadowOf(detail).getNextStartedActivity();
@@ -97,31 +94,7 @@ public class DocScreensTest {
     }
 
     private static String text(RecyclerView list, int position, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    /** Idles the main looper, where the answers arrive, until the condition holds (5 s at most). */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = findList(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
     }
 }

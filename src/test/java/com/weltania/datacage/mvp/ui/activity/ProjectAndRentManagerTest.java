@@ -2,13 +2,10 @@ package com.weltania.datacage.mvp.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -23,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,39 +46,39 @@ public class ProjectAndRentManagerTest {
     @Test
     public void projectTabsShowTheirListsAndCountsInTheTitles() {
         FragmentActivity activity = open(ProjectManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
         assertTitles(activity, "待办(15)", "进行中(16)", "已完成(2)");
     }
 
     @Test
     public void aKeywordFromTheKeyboardOrTheIconNarrowsTheCurrentTab() {
         FragmentActivity activity = open(ProjectManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
         EditText search = activity.findViewById(R.id.mSearchEditext);
         search.setText(" 王强 ");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> rows(activity, 0) == 3);
+        waitFor(() -> rows(activity, 0) == 3);
         assertEquals(15, rows(activity, 1));
 
         ((TabLayout) activity.findViewById(R.id.mTablayout)).getTabAt(1).select();
         activity.findViewById(R.id.mSearchView).performClick();
-        await(() -> rows(activity, 1) == 3);
+        waitFor(() -> rows(activity, 1) == 3);
         assertTitles(activity, "待办(3)", "进行中(3)", "已完成(2)");
     }
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() {
         FragmentActivity activity = open(ProjectManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
         list(activity, 0).scrollBy(0, 100000);
         list(activity, 1).scrollBy(0, 100000);
-        await(() -> rows(activity, 0) == 16 && rows(activity, 1) == 16);
+        waitFor(() -> rows(activity, 0) == 16 && rows(activity, 1) == 16);
     }
 
     @Test
     public void aTappedTaskOrProjectOpensItsInformationPage() {
         FragmentActivity activity = open(ProjectManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
         // Task 1 is at stage 3 (the parent project), task 2 at stage 8 (a sub-project).
         assertTap(activity, 0, 0, "项目信息", "/ParentInformation.html?projectId=P001");
         assertTap(activity, 0, 1, "子项目信息", "/subproject.html?projectId=P002&subProjectId=S002");
@@ -91,28 +88,28 @@ public class ProjectAndRentManagerTest {
     @Test
     public void rentTabsShowTheirListsAndCountsInTheTitles() {
         FragmentActivity activity = open(RentManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
         assertTitles(activity, "待办(15)", "进行中(16)", "已完成(2)");
     }
 
     @Test
     public void rentTabsSearchTheCurrentTabAndLoadMore() {
         FragmentActivity activity = open(RentManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15);
         EditText search = activity.findViewById(R.id.mSearchEditext);
         search.setText("办公楼");
         activity.findViewById(R.id.mSearchView).performClick();
-        await(() -> rows(activity, 0) == 3);
+        waitFor(() -> rows(activity, 0) == 3);
         assertTitles(activity, "待办(3)", "进行中(16)", "已完成(2)");
 
         list(activity, 1).scrollBy(0, 100000);
-        await(() -> rows(activity, 1) == 16);
+        waitFor(() -> rows(activity, 1) == 16);
     }
 
     @Test
     public void aTappedRentRowOpensItsManagementPage() {
         FragmentActivity activity = open(RentManagerActivity.class);
-        await(() -> rows(activity, 0) == 15 && rows(activity, 2) == 2);
+        waitFor(() -> rows(activity, 0) == 15 && rows(activity, 2) == 2);
         assertTap(activity, 0, 1, "项目信息", "/managementInformation.html?rentProjectId=R002");
         assertTap(activity, 2, 0, "项目信息", "/managementInformation.html?rentProjectId=R017");
     }
@@ -140,7 +137,7 @@ public class ProjectAndRentManagerTest {
     private static RecyclerView list(Activity activity, int type) {
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt("type") == type && fragment.getView() != null) {
-                return find(fragment.getView());
+                return findList(fragment.getView());
             }
         }
         return null;
@@ -149,28 +146,5 @@ public class ProjectAndRentManagerTest {
     private static int rows(Activity activity, int type) {
         RecyclerView list = list(activity, type);
         return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,7 +1,8 @@
 package com.weltania.datacage.mvp.ui.activity;
 
-import static com.weltania.datacage.mvp.ui.activity.DocScreensTest.await;
-import static com.weltania.datacage.mvp.ui.activity.DocScreensTest.findList;
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,13 +46,13 @@ public class StaticsScreensTest {
     public void overallStatisticsPageByYear() {
         GlobalStaticsActivity activity = Robolectric.buildActivity(GlobalStaticsActivity.class).setup().get();
         RecyclerView list = findList(activity.findViewById(R.id.mRefreshView));
-        await(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("总体情况", activity.getTitle().toString());
 
         list.scrollBy(0, 100000);
-        await(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
         list.scrollToPosition(11);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View last = list.findViewHolderForAdapterPosition(11).itemView;
         assertEquals("年度：2013", ((TextView) last.findViewById(R.id.tv_year)).getText().toString());
         assertEquals("执行率：70.00%", ((TextView) last.findViewById(R.id.tv_ratio)).getText().toString());
@@ -61,16 +62,16 @@ public class StaticsScreensTest {
     public void tappedYearShowsItsProjectsAndARowExpandsIntoItsSubItems() {
         GlobalStaticsActivity years = Robolectric.buildActivity(GlobalStaticsActivity.class).setup().get();
         RecyclerView yearList = findList(years.findViewById(R.id.mRefreshView));
-        await(() -> yearList.getAdapter().getItemCount() > 0);
+        waitFor(() -> yearList.getAdapter().getItemCount() > 0);
         yearList.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(years).getNextStartedActivity();
         assertEquals(2024, opened.getIntExtra("statics_year", 0));
 
         StaticsActivity activity = Robolectric.buildActivity(StaticsActivity.class, opened).setup().get();
         RecyclerView list = findList(activity.findViewById(R.id.mRefreshView));
-        await(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("2024年项目统计", activity.getTitle().toString());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("城东道路改造工程", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +36,8 @@ import java.util.List;
 
 import backend.BackendServer;
 
-import static com.weltania.datacage.mvp.ui.activity.StartTest.waitFor;
+import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -153,7 +153,7 @@ public class UserCenterTest {
 
     private Class<?> tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         try {
             return Class.forName(shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } catch (ClassNotFoundException e) {

@@ -1,15 +1,14 @@
 package com.weltania.datacage.mvp.ui.adapter;
 
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.weltania.datacage.R;
 import com.weltania.datacage.mvp.model.entity.StaticsBean;
@@ -55,19 +54,8 @@ public class StaticsAdapterTest {
     }
 
     private StaticsAdapter.StaticsHolder row(int position) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return (StaticsAdapter.StaticsHolder) list.findViewHolderForAdapterPosition(position);
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = findList(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
     }
 
     private static List<StaticsBean> page(String name, int size) {

@@ -1,13 +1,11 @@
 package com.weltania.datacage.mvp.ui.widget.refreshview;
 
+import static com.weltania.datacage.Screens.findList;
+import static com.weltania.datacage.Screens.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.weltania.datacage.R;
 import com.weltania.datacage.mvp.model.entity.AssessItemBean;
@@ -45,7 +43,7 @@ public class CustomRefreshViewTest {
             }
         });
         adapter.updateData(false, page(20));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView list = findList(refreshView);
 
         list.scrollBy(0, 200);
@@ -54,7 +52,7 @@ public class CustomRefreshViewTest {
         assertEquals(1, loadMoreCalls[0]);
         assertEquals(40, adapter.getItemCount());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         refreshView.onNoMore();
         list.scrollBy(0, 100000);
         assertEquals(1, loadMoreCalls[0]);
@@ -68,16 +66,5 @@ public class CustomRefreshViewTest {
             page.add(item);
         }
         return page;
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = findList(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
     }
 }
