@@ -34,7 +34,7 @@ public final class Screens {
     }
 
     /** Idles the main looper, 20 ms apart, until the condition holds (5 s at most); whether it does. */
-    public static boolean waitUntil(BooleanSupplier condition) {
+    private static boolean waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);

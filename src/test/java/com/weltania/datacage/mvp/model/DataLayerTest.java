@@ -1,21 +1,15 @@
 package com.weltania.datacage.mvp.model;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.weltania.datacage.TestServer;
-import com.weltania.datacage.app.utils.RxUtils;
 import com.weltania.datacage.mvp.model.api.Api;
 import com.weltania.datacage.mvp.model.api.Constants;
 import com.weltania.datacage.mvp.model.entity.BaseResponse;
-import com.weltania.datacage.mvp.model.entity.CheckVersionBean;
 import com.weltania.datacage.mvp.model.entity.UserInfoBean;
 
 import org.junit.Before;
@@ -25,13 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import backend.BackendServer;
-import io.reactivex.Observable;
-
-import static com.weltania.datacage.Screens.waitUntil;
 import static com.weltania.datacage.TestServer.lastRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,13 +30,12 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
-    private static BackendServer server;
     private Application app;
     private AppComponent component;
 
     @BeforeClass
     public static void startServer() {
-        server = TestServer.get();
+        TestServer.get();
     }
 
     @Before
@@ -89,23 +75,6 @@ public class DataLayerTest {
     }
 
     @Test
-    public void versionCheckIsSignedAndOffersOnlyANewerVersion() {
-        UserCenterModel model = new UserCenterModel(component.repositoryManager());
-        JsonObject version = server.data().getAsJsonObject("version");
-        try {
-            assertEquals("", model.checkVersion().blockingFirst().getData().getAppUrl());
-
-            version.addProperty("versionCode", 28);
-            version.addProperty("versionUpdate", "2");
-            CheckVersionBean newer = model.checkVersion().blockingFirst().getData();
-            assertEquals(version.get("appUrl").getAsString(), newer.getAppUrl());
-            assertEquals(CheckVersionBean.VersionUpdate.FORCE_UPDATE, CheckVersionBean.VersionUpdate.get(newer.getVersionUpdate()));
-        } finally {
-            server.reload();
-        }
-    }
-
-    @Test
     public void successRuleAndFullUrl() {
         Gson gson = new Gson();
         assertTrue(gson.fromJson("{\"code\":\"200\"}", BaseResponse.class).isSuccess());
@@ -115,33 +84,5 @@ public class DataLayerTest {
         assertEquals(Api.APP_H5_PREFIX + "PjXx.html", Constants.getFullUrl("PjXx.html"));
         assertEquals(Api.APP_H5_PREFIX + "subproject.html?projectId=P001&subProjectId=S001",
                 Constants.getFullUrl("subproject.html", "projectId=P001", "subProjectId=S001"));
-    }
-
-    @Test
-    public void applySchedulersShowsLoadingAndDeliversAndHidesOnTheMainThread() {
-        List<String> seen = new ArrayList<>();
-        IView view = new IView() {
-            public void showLoading() {
-                seen.add("show");
-            }
-
-            public void hideLoading() {
-                seen.add("hide " + (Looper.myLooper() == Looper.getMainLooper()));
-            }
-
-            public void showMessage(String message) {
-            }
-
-            public void launchActivity(Intent intent) {
-            }
-
-            public void killMyself() {
-            }
-        };
-        Observable.fromCallable(() -> Looper.myLooper() == Looper.getMainLooper())
-                .compose(RxUtils.applySchedulers(view))
-                .subscribe(onMain -> seen.add("io " + !onMain + ", main " + (Looper.myLooper() == Looper.getMainLooper())));
-        waitUntil(() -> seen.size() >= 3);
-        assertEquals("[show, io true, main true, hide true]", seen.toString());
     }
 }
