@@ -37,8 +37,9 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
      * @return
      */
     @Override
-    public Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response response) {
+    public synchronized Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response response) {
         //如果已经在显示登录界面了，再过期也不跳转
+        // synchronized: answers arriving together test and set the flag as one step.
 
         if (DataHelper.getBooleanSF(context, "GoingToLoginedPage"))
             return response;
@@ -59,11 +60,13 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
             ) {
 
                 AppManager appManager = appComponent.appManager();
+                // The saved data is cleared and the flag set here, before the screen work is
+                // posted, so the answers that follow pass no longer.
+                DataHelper.clearShareprefrence(context);
+                DataHelper.setBooleanSF(context, "GoingToLoginedPage", true);
                 // Activity work is posted to the UI thread because this is called from inside an
                 // OkHttp interceptor.
                 appManager.getCurrentActivity().runOnUiThread((Runnable) () -> {
-                    DataHelper.clearShareprefrence(context);
-                    DataHelper.setBooleanSF(context, "GoingToLoginedPage", true);
                     NotificationsManager.get().clearAll();
                     // LoginActivity is started before the other activities are killed, so the task
                     // never ends up with no screen.

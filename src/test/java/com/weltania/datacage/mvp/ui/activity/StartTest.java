@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.weltania.datacage.Screens.findList;
 import static com.weltania.datacage.Screens.idle;
 import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -90,12 +91,22 @@ public class StartTest {
     }
 
     @Test
-    public void expiredTokenClearsTheDataAndOpensLoginOnceOverTheOtherScreens() {
-        DataHelper.setStringSF(app, "token", "expired");
+    public void expiredTokenClearsTheDataAndOpensLoginOnceOverTheOtherScreens() throws InterruptedException {
+        TestServer.logIn(app);
         UserCenterActivity userCenter = open(UserCenterActivity.class);
         AssessActivity assess = open(AssessActivity.class);
+        waitFor(() -> assess.assessAdapter.getItemCount() > 0);
+        DataHelper.setStringSF(app, "token", "expired");
+        // A search and the next page at once: both answers (code 1001) arrive before the main
+        // looper runs again.
+        int sent = TestServer.get().requests().size();
+        assess.findViewById(R.id.mSearchView).performClick();
+        findList(assess.rvAssess).scrollBy(0, 100000);
+        for (int i = 0; i < 250 && TestServer.get().requests().size() < sent + 2; i++) Thread.sleep(20);
+        Thread.sleep(300);
         waitFor(assess::isFinishing);
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
         assertTrue(userCenter.isFinishing());
         assertNull(DataHelper.getStringSF(app, "token"));
 
