@@ -95,10 +95,10 @@ public class FProjectManagePresenter extends BasePresenter<FProjectManageContrac
             public void onSuccess(WaitTaskEntity baseResponse) {
                 List<WaitTaskEntity.WaitTask> list = baseResponse.getWaitTaskList();
 
-                // Observer tag is fixed. It receives the size of this page on every success,
-                // load-more included.
+                // Observer tag is fixed. The answer has no total, so it receives the size of the
+                // first page only; a load-more page leaves the count as it is.
                 IObserver observer = DataObserver.get().getObserver("FProjectManageFragment0");
-                if (observer != null) {
+                if (observer != null && !isLoadmore) {
                     observer.notifyDatasetChange("FProjectManageFragment0",list==null?0:list.size());
                 }
 

@@ -74,8 +74,8 @@ public class FRentTaskPresenter extends BasePresenter<FRentTaskContract.Model, F
 
 
     /**
-     * Loads the pending list. With isLoadmore false it restarts at page 1 and reports the row
-     * count of that first page, not the total.
+     * Loads the pending list. With isLoadmore false it restarts at page 1 and reports the total
+     * count, as getRentList does.
      */
     public void getWaitRentTask(final boolean isLoadmore) {
         if (params == null) {
@@ -95,10 +95,10 @@ public class FRentTaskPresenter extends BasePresenter<FRentTaskContract.Model, F
                         List<RentWaitEntity> list = baseResponse.getPage().getList();
                         if (!isLoadmore) {
                             // The fixed tag suffix 0 keeps this count apart from getRentList,
-                            // whose tags end in isEnd + 1. A null list is reported as 0.
+                            // whose tags end in isEnd + 1.
                             IObserver observer = DataObserver.get().getObserver("FRentTaskFragment" + 0);
                             if (observer != null) {
-                                observer.notifyDatasetChange("FRentTaskFragment" + 0, list == null ? 0 : list.size());
+                                observer.notifyDatasetChange("FRentTaskFragment" + 0, baseResponse.getPage().getTotalCount());
                             }
                         }
                         if (CheckUtils.isEmpty(list)) {

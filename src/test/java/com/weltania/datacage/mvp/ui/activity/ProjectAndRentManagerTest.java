@@ -48,6 +48,11 @@ public class ProjectAndRentManagerTest {
         FragmentActivity activity = open(ProjectManagerActivity.class);
         waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
         assertTitles(activity, "待办(15)", "进行中(16)", "已完成(2)");
+
+        // The pending-task answer has no total: the first page's count stays after a load-more.
+        list(activity, 0).scrollBy(0, 100000);
+        waitFor(() -> rows(activity, 0) == 16);
+        assertTitles(activity, "待办(15)");
     }
 
     @Test
@@ -89,7 +94,7 @@ public class ProjectAndRentManagerTest {
     public void rentTabsShowTheirListsAndCountsInTheTitles() {
         FragmentActivity activity = open(RentManagerActivity.class);
         waitFor(() -> rows(activity, 0) == 15 && rows(activity, 1) == 15 && rows(activity, 2) == 2);
-        assertTitles(activity, "待办(15)", "进行中(16)", "已完成(2)");
+        assertTitles(activity, "待办(16)", "进行中(16)", "已完成(2)");
     }
 
     @Test
