@@ -33,6 +33,8 @@ public class AssetManagerPresenter extends BasePresenter<AssetManagerContract.Mo
 
     private int pageNum = 1;
     private int pageSize = 10;
+    /** The criteria of the advanced search in progress; a new first page starts without them. */
+    private SearchAssetBean criteria;
 
     @Inject
     public AssetManagerPresenter(AssetManagerContract.Model model, AssetManagerContract.View rootView) {
@@ -45,16 +47,23 @@ public class AssetManagerPresenter extends BasePresenter<AssetManagerContract.Mo
     }
 
     /**
-     * Load-more and reload with no date, asset or contract filter.
+     * Reload with no date, asset or contract filter; load-more continues the advanced search in
+     * progress, if any.
      */
     public void getAssetsList(boolean isLoadMore, String searchText) {
-        getAssetsList(isLoadMore, searchText, "", "", "", "");
+        if (!isLoadMore)
+            criteria = null;
+        if (criteria == null)
+            getAssetsList(isLoadMore, searchText, "", "", "", "");
+        else
+            getAssetsList(isLoadMore, searchText, criteria.stratTime, criteria.endTime, criteria.assetName, criteria.contractName);
     }
 
     /**
      * A search always restarts at page 1. searchAssetBean must not be null.
      */
     public void searchAsset(String searchText, SearchAssetBean searchAssetBean) {
+        criteria = searchAssetBean;
         getAssetsList(false, searchText,searchAssetBean.stratTime,
                 searchAssetBean.endTime,
                 searchAssetBean.assetName,

@@ -88,6 +88,15 @@ public class AssetScreensTest {
         assertTrue(search.isFinishing());
         waitFor(() -> assets.adapter.getItemCount() == 1);
         assertEquals("服务器-06", assetName(assets, 0));
+
+        // 11 assets bought from February on: the next page keeps the criteria and adds only the last.
+        search = open(AssetSearchActivity.class, assets, R.id.rl_title_right);
+        search.tvStartDate.setText("2023-02-01");
+        search.findViewById(R.id.rl_title_right).performClick();
+        waitFor(() -> assets.adapter.getItemCount() == 10);
+        findList(assets.rvAsset).scrollBy(0, 100000);
+        waitFor(() -> assets.adapter.getItemCount() == 11);
+        assertTrue(lastRequest().contains("startTime=2023-02-01"));
     }
 
     @Test
