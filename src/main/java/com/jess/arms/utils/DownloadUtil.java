@@ -81,6 +81,8 @@ public class DownloadUtil {
 
                 File file = new File(dir, destFileName);
                 try {
+                    if (!response.isSuccessful())
+                        throw new IOException("Unexpected code " + response);
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
@@ -88,7 +90,7 @@ public class DownloadUtil {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         listener.onDownloading(progress);
                     }
                     fos.flush();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.GlobalHttpHandler;
 import com.jess.arms.integration.AppManager;
@@ -45,9 +46,14 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
             return response;
         AppComponent appComponent = ArmsUtils.obtainAppComponentFromContext(context);
         Gson gson = appComponent.gson();
-        // A null parse result or an empty code skips the re-login check, and the response passes
-        // through unchanged.
-        BaseResponse baseResponse = gson.fromJson(httpResult, BaseResponse.class);
+        // A body that is not JSON (an error page, plain text), a null parse result or an empty
+        // code skips the re-login check, and the response passes through unchanged.
+        BaseResponse baseResponse;
+        try {
+            baseResponse = gson.fromJson(httpResult, BaseResponse.class);
+        } catch (JsonParseException e) {
+            return response;
+        }
         if (baseResponse != null && !TextUtils.isEmpty(baseResponse.getCode())) {
             //这些返回码需要重新登录
             if (baseResponse.getCode().equals("10000")

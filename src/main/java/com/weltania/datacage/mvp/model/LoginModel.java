@@ -36,8 +36,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     @Inject
     Application mApplication;
     /**
-     * Kept as a field so the value chosen before the request is still available inside the
-     * response callback.
+     * The id chosen by the latest call; each answer stores the one its own call sent.
      */
     String deviceId = "";
 
@@ -78,6 +77,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
 
         }
         params.put("clientId", deviceId);
+        final String clientId = deviceId;
         // The body is the params map serialized as JSON, holding name, password and clientId.
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json;charset=utf-8"), mGson.toJson(params));
@@ -87,8 +87,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
                         // Storing the id, setting the push alias and saving the token and user
                         // info all happen only on success. A failed login leaves stored values
                         // untouched.
-                        DataHelper.setStringSF(mApplication, account, deviceId);
-                        MiPushClient.setAlias(mApplication, deviceId, null);
+                        DataHelper.setStringSF(mApplication, account, clientId);
+                        MiPushClient.setAlias(mApplication, clientId, null);
                         //设置接收消息的时间段
                         MiPushClient.setAcceptTime(mApplication, 7, 0, 23, 0, null);
                         // A successful response must carry data, since getData() is dereferenced

@@ -35,6 +35,8 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
     private int pageSize = 10;
     private int pageNum = 1;
     String undertaker = "";
+    /** The keyword of the first page; the next pages keep it. */
+    String depart = "";
 
     @Inject
     public AssessPresenter(AssessContract.Model model, AssessContract.View rootView) {
@@ -63,10 +65,12 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
      * asset list call.
      */
     public void getEvaluateList(boolean isLoadMore, String depart) {
-        if (!isLoadMore)
+        if (!isLoadMore) {
             pageNum = 1;
+            this.depart = depart;
+        }
 
-        mModel.getEvaluateList(String.valueOf(pageSize), String.valueOf(pageNum), depart, undertaker).compose(RxUtils.applySchedulers(mRootView))
+        mModel.getEvaluateList(String.valueOf(pageSize), String.valueOf(pageNum), this.depart, undertaker).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new IGlobalHandleSubscriber<BaseResponse<BasePageBean<AssessItemBean>>>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<BasePageBean<AssessItemBean>> baseResponse) {
@@ -82,10 +86,10 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
                             }
                         }
                         // Counts the items before this page plus this page. Example: pageSize 10,
-                        // pageNum 3, 5 items, totalCount 25 gives 25. That is not over 25, so the
-                        // list updates and pageNum becomes 4. Only a total above totalCount ends
-                        // with noMore and skips updateList.
-                        if (pageSize * (pageNum - 1) + page.getList().size() > page.getTotalCount()) {
+                        // pageNum 3, 5 items, totalCount 25 gives 25. That reaches 25, so the
+                        // list updates, then ends with noMore.
+                        if (pageSize * (pageNum - 1) + page.getList().size() >= page.getTotalCount()) {
+                            mRootView.updateList(isLoadMore, page.getList());
                             mRootView.noMore();
                             return;
                         }

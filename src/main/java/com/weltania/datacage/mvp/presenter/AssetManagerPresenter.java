@@ -35,6 +35,8 @@ public class AssetManagerPresenter extends BasePresenter<AssetManagerContract.Mo
     private int pageSize = 10;
     /** The criteria of the advanced search in progress; a new first page starts without them. */
     private SearchAssetBean criteria;
+    /** The keyword of the first page; the next pages keep it. */
+    private String keyword = "";
 
     @Inject
     public AssetManagerPresenter(AssetManagerContract.Model model, AssetManagerContract.View rootView) {
@@ -71,10 +73,12 @@ public class AssetManagerPresenter extends BasePresenter<AssetManagerContract.Mo
     }
 
     public void getAssetsList(boolean isLoadMore, String searchText, String startTime, String endTime, String assetName, String contractName) {
-        if (!isLoadMore)
+        if (!isLoadMore) {
             pageNum = 1;
+            keyword = searchText;
+        }
         // pageNum is passed before pageSize, the reverse of the evaluation list call.
-        mModel.getAssetList(String.valueOf(pageNum), String.valueOf(pageSize), searchText, startTime, endTime, assetName, contractName).compose(RxUtils.applySchedulers(mRootView))
+        mModel.getAssetList(String.valueOf(pageNum), String.valueOf(pageSize), keyword, startTime, endTime, assetName, contractName).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new IGlobalHandleSubscriber<BaseResponse<BasePageBean<AssetItemBean>>>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<BasePageBean<AssetItemBean>> baseResponse) {

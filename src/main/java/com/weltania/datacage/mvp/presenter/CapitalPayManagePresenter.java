@@ -60,7 +60,7 @@ public class CapitalPayManagePresenter extends BasePresenter<CapitalPayManageCon
 
                     @Override
                     public void onFailed(String msg) {
-
+                        super.onFailed(msg);
                     }
                 });
 

@@ -71,7 +71,7 @@ public class CapitalPlanManagePresenter extends BasePresenter<CapitalPlanManageC
 
                     @Override
                     public void onFailed(String message) {
-
+                        super.onFailed(message);
                     }
                 });
     }

@@ -45,6 +45,8 @@ public class DocManagerPresenter extends BasePresenter<DocManagerContract.Model,
      * in onSuccess.
      */
     private int pageNum = 1;
+    /** The name filter of the first page; the next pages keep it. */
+    private String docName = "";
     @Inject
     public DocManagerPresenter(DocManagerContract.Model model, DocManagerContract.View rootView) {
         super(model, rootView);
@@ -60,14 +62,15 @@ public class DocManagerPresenter extends BasePresenter<DocManagerContract.Model,
     }
 
     /**
-     * A refresh restarts at page 1. Otherwise the stored pageNum is requested, so repeated
-     * load-more calls fetch successive pages.
+     * A refresh restarts at page 1 with docName. Otherwise the stored pageNum is requested with
+     * the refresh's name, so repeated load-more calls fetch successive pages of the same query.
      */
     public void getDocPageList(String docName, final boolean isRefrensh){
         if(isRefrensh){
             pageNum = 1;
+            this.docName = docName;
         }
-        mModel.getPageList(pageSize,pageNum,docName)
+        mModel.getPageList(pageSize,pageNum,this.docName)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new IGlobalHandleSubscriber<BaseResponse<DocListBean>>(mErrorHandler) {
                     @Override
@@ -79,11 +82,11 @@ public class DocManagerPresenter extends BasePresenter<DocManagerContract.Model,
                             mRootView.showEmpty();
                             return;
                         }
-                        // If the items so far would exceed totalCount, the page is not shown and
-                        // pageNum stays. Example: size 10, page 3, 5 items, total 25 gives 25,
-                        // which is accepted.
+                        // If the items so far reach totalCount, the page is shown, then the list
+                        // ends and pageNum stays. Example: size 10, page 3, 5 items, total 25.
                         if( pageSize*(pageNum-1)+page.list.size()
-                                > page.totalCount){
+                                >= page.totalCount){
+                            mRootView.updateList(isRefrensh, page.list);
                             mRootView.onNoMore();
                             return;
                         }

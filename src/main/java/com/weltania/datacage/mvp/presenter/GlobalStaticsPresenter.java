@@ -69,10 +69,10 @@ public class GlobalStaticsPresenter extends BasePresenter<GlobalStaticsContract.
                             return;
                         }
 
-                        // With pageSize 10, pageNum 3, 5 rows and total 25: 20 + 5 = 25 is not
-                        // above 25, so the rows are shown and pageNum becomes 4. Rows that push
-                        // the count past the total are not handed to updateList.
-                        if (pageSize * (pageNum - 1) + page.getList().size() > page.getTotalCount()) {
+                        // With pageSize 10, pageNum 3, 5 rows and total 25: 20 + 5 reaches 25, so
+                        // the rows are shown, then the list ends.
+                        if (pageSize * (pageNum - 1) + page.getList().size() >= page.getTotalCount()) {
+                            mRootView.updateList(isRefrensh, page.getList());
                             mRootView.onNoMore();
                             return;
                         }

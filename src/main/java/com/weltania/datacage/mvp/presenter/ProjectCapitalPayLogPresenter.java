@@ -62,15 +62,19 @@ public class ProjectCapitalPayLogPresenter extends BasePresenter<ProjectCapitalP
                     @Override
                     public void onSuccess(ProjectCapitalLogEntity baseResponse) {
 
-                        // The nested getters are chained without checks, so a missing fund apply
-                        // object throws inside onSuccess.
+                        // A reply without the fund apply object goes to onFailed, so the view shows
+                        // its error state.
+                        if (baseResponse.getLzPmProjectFundApplyList() == null) {
+                            onFailed("");
+                            return;
+                        }
                         List<ProjectCapitalLogEntity.LzPmProjectFundApplyListBean.FundApplyListBean> fundApplyList = baseResponse.getLzPmProjectFundApplyList().getFundApplyList();
                         getProjectStage(subId, fundApplyList);
                     }
 
                     @Override
                     public void onFailed(String message) {
-
+                        mRootView.error();
                     }
                 });
     }

@@ -34,7 +34,7 @@ public class RankingListPresenter extends BasePresenter<RankingListContract.Mode
     AppManager mAppManager;
 
     /**
-     * Next page to request. It only advances after a page that reaches updateList.
+     * Next page to request. It only advances after a page that does not end the list.
      */
     private int pageNum = 1;//当前页的编号,从1开始
     private int pageSize = 10;//当前页面显示的大小
@@ -78,10 +78,11 @@ public class RankingListPresenter extends BasePresenter<RankingListContract.Mode
                             return;
                         }
                         // Example: pageSize 10, pageNum 3 and 10 items returned give 20 + 10 = 30.
-                        // noMore fires only when totalCount is below 30. On that branch the items
-                        // are not passed on and pageNum stays.
-                        if ((pageSize * (pageNum - 1) + page.getList().size()) > page.getTotalCount()) {
+                        // noMore fires when totalCount is 30 or below. On that branch the items
+                        // are passed on, the list ends and pageNum stays.
+                        if ((pageSize * (pageNum - 1) + page.getList().size()) >= page.getTotalCount()) {
                             //全部加完
+                            mRootView.updateList(isLoadMore, page.getList());
                             mRootView.noMore();
                             return;
                         }

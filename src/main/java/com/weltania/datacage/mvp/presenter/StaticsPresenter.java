@@ -73,8 +73,11 @@ public class StaticsPresenter extends BasePresenter<StaticsContract.Model, Stati
                             return;
                         }
 
-                        if (pageSize * (pageNum - 1) + page.getList().size() > page.getTotalCount())
+                        // A page that reaches the total is shown, then ends the list.
+                        if (pageSize * (pageNum - 1) + page.getList().size() >= page.getTotalCount()) {
+                            mRootView.updateList(isRefrensh, page.getList());
                             mRootView.onNoMore();
+                        }
 
                         else {
                             pageNum++;

@@ -13,6 +13,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.AlertUtils;
+import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.OnDownloadListener;
 import com.jess.arms.utils.PermissionUtil;
 import com.jess.arms.utils.SystemUtils;
@@ -137,6 +138,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.Model,
             @Override
             public void onDownloadFailed(Exception e) {
                 mRootView.dismissProgressDialog();
+                ArmsUtils.snackbarText("下载失败，无法使用升级功能");
             }
         });
     }

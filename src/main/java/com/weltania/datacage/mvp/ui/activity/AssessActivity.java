@@ -91,8 +91,8 @@ public class AssessActivity extends BaseActivity<AssessPresenter> implements Ass
             }
         });
 
-        // Refresh passes false and load-more passes true. Both read the search box at call time,
-        // so later pages follow the current text, not the text of the first query.
+        // Refresh passes false and load-more passes true. Both read the search box at call time;
+        // later pages keep the text of the first query.
         rvAssess.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
             @Override
             public void onRefresh() {

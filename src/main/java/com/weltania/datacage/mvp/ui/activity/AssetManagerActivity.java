@@ -71,8 +71,8 @@ public class AssetManagerActivity extends BaseActivity<AssetManagerPresenter> im
         rvAsset.setAdapter(adapter);
         mSearchEditext.setHint("合同名称/资产名称");
 
-        // Both paths read the search box at call time, so load-more pages follow the current
-        // keyword.
+        // Both paths read the search box at call time; load-more pages keep the keyword of the
+        // first page.
         rvAsset.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
             @Override
             public void onRefresh() {

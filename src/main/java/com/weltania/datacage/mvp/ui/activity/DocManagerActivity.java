@@ -74,9 +74,8 @@ public class DocManagerActivity extends BaseActivity<DocManagerPresenter> implem
                 return false;
             }
         });
-        // Pull-to-refresh starts over with true and load-more continues with false. Both reuse the
-        // current search text, so editing the box without searching changes what the next page
-        // loads.
+        // Pull-to-refresh starts over with true and load-more continues with false. Both pass the
+        // current search text; the next page keeps the text of the first one.
         mRefreshView.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
             @Override
             public void onRefresh() {

@@ -175,7 +175,7 @@ public class UserCenterActivity extends BaseActivity<UserCenterPresenter> implem
 
         });
         updateDialog.setLeftListener(v -> {
-            if(versionModel.getVersionUpdate().equals("2")){
+            if("2".equals(versionModel.getVersionUpdate())){
                 ArmsUtils.exitApp();
             }
         });

@@ -84,9 +84,9 @@ public class CapitalPayAdapter extends DefaultAdapter {
         if (holder instanceof HeaderViewholder) {
             holder.setData(null, position);
         } else {
-            // Adapter position 3 maps to list index 2, and indices past the list end pass null.
-            // setData receives the list index, not the adapter position.
-            position = position - 1;
+            // With the header, adapter position 3 maps to list index 2, and indices past the list
+            // end pass null. setData receives the list index, not the adapter position.
+            position = headerView == null ? position : position - 1;
             holder.setData(position < mInfos.size() ? mInfos.get(position) : null, position);
         }
     }

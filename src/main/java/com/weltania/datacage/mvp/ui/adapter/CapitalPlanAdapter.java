@@ -85,8 +85,10 @@ public class CapitalPlanAdapter extends DefaultAdapter {
             // The header reads from the stored entity, so no item is passed.
             holder.setData(null, position);
         } else {
-            // shift past the header row
-            position--;
+            // shift past the header row, when there is one
+            if (headerView != null) {
+                position--;
+            }
             // After the shift, position 1 reads mInfos index 0, and the holder receives the
             // shifted index.
             holder.setData(position < mInfos.size() ? mInfos.get(position) : null, position);

@@ -53,9 +53,12 @@ public class DocDetailAdapter extends DefaultAdapter<DocDetailItemBean> {
             tvCreator.setText(data.uploader);
             tvDocName.setText(data.attachmentName);
             // TextUtils.isEmpty is true for both null and "", so only a name with a real URL turns
-            // #3366cc.
+            // #3366cc; any other takes back the plain colour of the date below it, as a reused row
+            // may still hold the link colour.
             if (!TextUtils.isEmpty(data.attachmentUrl)) {
                 tvDocName.setTextColor(Color.parseColor("#3366cc"));
+            } else {
+                tvDocName.setTextColor(tvInputDate.getTextColors());
             }
             tvInputDate.setText(data.uploadTime);
         }

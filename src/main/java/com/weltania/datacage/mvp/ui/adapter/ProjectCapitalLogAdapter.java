@@ -204,9 +204,8 @@ public class ProjectCapitalLogAdapter extends  DefaultAdapter {
             final Context context = itemView.getContext();
 
             // Without schedule info, both bars get six placeholder segments in the default color,
-            // alternating 0–50 and 50–100. The else branch only recolors the segments a bar
-            // already holds, matched by index, so it relies on segments having been set here
-            // first.
+            // alternating 0–50 and 50–100. The else branch recolors the segments a bar already
+            // holds, matched by index, and adds a default one for a chart entry that has none.
             if (projectScheduleInfo==null){
                 List<Segment> segmentsPlans = new ArrayList<>();
                 segmentsPlans.add(new Segment(0, 50, "正常", context.getResources().getColor(R.color.bg_progress_default)));
@@ -232,6 +231,9 @@ public class ProjectCapitalLogAdapter extends  DefaultAdapter {
                 List<Segment> segmentPlans = mBarviewPlan.getSegments();
                 if (null != projectScheduleInfo.getProjectSchedulePlanChart() && !projectScheduleInfo.getProjectSchedulePlanChart().isEmpty()) {
                     for (int i = 0; i < projectScheduleInfo.getProjectSchedulePlanChart().size(); i++ ) {
+                        if (i == segmentPlans.size()) {
+                            segmentPlans.add(new Segment(0, 50, "正常", context.getResources().getColor(R.color.bg_progress_default)));
+                        }
                         Segment segment = segmentPlans.get(i);
                         String status = projectScheduleInfo.getProjectSchedulePlanChart().get(i).getStatus();
                         if ("1".equals(status)) {
@@ -248,6 +250,9 @@ public class ProjectCapitalLogAdapter extends  DefaultAdapter {
                     // Actual chart statuses map to colors: "0" is green, "1" is orange, and any
                     // other value leaves the segment's color unchanged.
                     for (int i = 0; i < projectScheduleActualChart.size(); i++ ) {
+                        if (i == segmentActuals.size()) {
+                            segmentActuals.add(new Segment(0, 50, "正常", context.getResources().getColor(R.color.bg_progress_default)));
+                        }
                         Segment segment = segmentActuals.get(i);
                         String status = projectScheduleActualChart.get(i).getStatus();
                         if ("0".equals(status)) {
@@ -283,6 +288,8 @@ public class ProjectCapitalLogAdapter extends  DefaultAdapter {
                 mActualPayAmount.setText("实际付款金额："+payActualChart.getCnt());
             }
 
+            // A header bound again drops the listener of its earlier binding.
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {

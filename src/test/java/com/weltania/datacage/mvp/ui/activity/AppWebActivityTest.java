@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.google.gson.JsonArray;
+import com.weltania.datacage.R;
 import com.weltania.datacage.TestServer;
+import com.weltania.datacage.mvp.ui.widget.segmentview.SegmentedBarView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -68,6 +71,23 @@ public class AppWebActivityTest {
 
         Activity pay = call(web, "JSToNavitiveMoneyPay", CapitalPayManageActivity.class, "{'rentProjectId':'R002'}");
         shows(pay, "城西机房托管服务", "计划付款：252000.00", "实际付款：168000.00", "2024-04-12");
+    }
+
+    @Test
+    public void payLogShowsTheErrorOfARefusedAnswerAndABarSegmentForEachStage() {
+        AppWebActivity web = page();
+        Activity unknown = call(web, "JSToNavitivePayRecords", ProjectCapitalPayLogActivity.class, "{'subProjectData':{'id':'S999'}}");
+        shows(unknown, "加载失败，上拉重试");
+
+        JsonArray stages = TestServer.get().data().getAsJsonArray("subProjects").get(0).getAsJsonObject()
+                .getAsJsonObject("projectScheduleInfo").getAsJsonArray("projectSchedulePlanChart");
+        stages.add(stages.get(5).deepCopy());
+        ProjectCapitalPayLogActivity log = (ProjectCapitalPayLogActivity) call(web, "JSToNavitivePayRecords",
+                ProjectCapitalPayLogActivity.class, "{'subProjectData':{'id':'S001'}}");
+        shows(log, "计划付款：450000");
+        TestServer.get().reload();
+        SegmentedBarView plan = log.findViewById(R.id.mBarviewPlan);
+        assertEquals(7, plan.getSegments().size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.weltania.datacage.mvp.ui.activity;
 
 import static com.weltania.datacage.Screens.findList;
 import static com.weltania.datacage.Screens.shows;
+import static com.weltania.datacage.Screens.texts;
 import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,7 @@ public class AssessActivityTest {
 
         findList(assess.rvAssess).scrollBy(0, 100000);
         waitFor(() -> assess.assessAdapter.getItemCount() == 12);
+        waitFor(() -> texts(assess.rvAssess, true).contains("没有更多了"));
 
         assess.mSearchEditext.setText("中泰");
         assess.findViewById(R.id.mSearchView).performClick();
@@ -78,5 +80,6 @@ public class AssessActivityTest {
 
         findList(ranking.rvRankList).scrollBy(0, 100000);
         waitFor(() -> ranking.adapter.getItemCount() == 12);
+        waitFor(() -> texts(ranking.rvRankList, true).contains("没有更多了"));
     }
 }

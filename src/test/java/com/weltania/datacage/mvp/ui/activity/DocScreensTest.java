@@ -2,11 +2,14 @@ package com.weltania.datacage.mvp.ui.activity;
 
 import static com.weltania.datacage.Screens.findList;
 import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.texts;
 import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -49,6 +52,7 @@ public class DocScreensTest {
 
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> texts(activity.findViewById(R.id.mRefreshView), true).contains("没有更多了"));
 
         EditText search = activity.findViewById(R.id.mSearchEditext);
         search.setText("刘洋");
@@ -60,6 +64,8 @@ public class DocScreensTest {
 
     @Test
     public void tappedProjectShowsItsHeaderAndBothAttachmentLists() {
+        TestServer.get().data().getAsJsonArray("documents").get(0).getAsJsonObject()
+                .getAsJsonArray("attachments").get(1).getAsJsonObject().remove("attachmentUrl");
         DocManagerActivity list = Robolectric.buildActivity(DocManagerActivity.class).setup().get();
         RecyclerView rows = findList(list.findViewById(R.id.mRefreshView));
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
@@ -78,6 +84,13 @@ public class DocScreensTest {
         RecyclerView subAttachments = detail.findViewById(R.id.rv_sub_doc_detail);
         assertEquals(1, subAttachments.getAdapter().getItemCount());
         assertEquals("城东道路改造工程（一标段）", text(subAttachments, 0, R.id.tv_project_name));
+
+        // The row of an attachment with a URL, taken again for one without, loses the link colour.
+        RecyclerView.ViewHolder linked = attachments.findViewHolderForAdapterPosition(0);
+        assertEquals(Color.parseColor("#3366cc"), ((TextView) linked.itemView.findViewById(R.id.tv_doc_name)).getCurrentTextColor());
+        attachments.getAdapter().bindViewHolder(linked, 1);
+        assertNotEquals(Color.parseColor("#3366cc"), ((TextView) linked.itemView.findViewById(R.id.tv_doc_name)).getCurrentTextColor());
+        TestServer.get().reload();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.jess.arms.utils.DataHelper;
+import com.sun.net.httpserver.HttpServer;
 import com.weltania.datacage.R;
 import com.weltania.datacage.TestServer;
 
@@ -21,6 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,11 +123,26 @@ public class StartTest {
     }
 
     @Test
-    public void unreachableServerShowsTheNetworkMessage() {
+    public void unreachableServerAndAnErrorPageShowTheirMessages() throws IOException {
         System.setProperty("datacage.host", "http://127.0.0.1:1");
         LoginActivity login = open(LoginActivity.class);
         logIn(login, "zhangwei", "zw123456");
         waitFor(() -> "网络连接异常".equals(snackbar(login)));
+
+        HttpServer errorPage = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        errorPage.createContext("/", exchange -> {
+            byte[] page = "<html><body>500 Internal Server Error</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(500, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        errorPage.start();
+        System.setProperty("datacage.host", "http://127.0.0.1:" + errorPage.getAddress().getPort());
+        LoginActivity again = open(LoginActivity.class);
+        logIn(again, "zhangwei", "zw123456");
+        waitFor(() -> "服务器发生错误".equals(snackbar(again)));
+        errorPage.stop(0);
     }
 
     private <T extends Activity> T open(Class<T> screen) {

@@ -2,6 +2,7 @@ package com.weltania.datacage.mvp.ui.activity;
 
 import static com.weltania.datacage.Screens.findList;
 import static com.weltania.datacage.Screens.idle;
+import static com.weltania.datacage.Screens.texts;
 import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,8 @@ public class StaticsScreensTest {
 
         list.scrollBy(0, 100000);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        // The page that reaches the total ends the list; no further page is asked for.
+        waitFor(() -> texts(activity.findViewById(R.id.mRefreshView), true).contains("没有更多了"));
         list.scrollToPosition(11);
         idle();
         View last = list.findViewHolderForAdapterPosition(11).itemView;
@@ -82,5 +85,9 @@ public class StaticsScreensTest {
         assertEquals(View.VISIBLE, subList.getVisibility());
         View sub = subList.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("阶段：合同签订", ((TextView) sub.findViewById(R.id.tv_stage_name)).getText().toString());
+
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        waitFor(() -> texts(activity.findViewById(R.id.mRefreshView), true).contains("没有更多了"));
     }
 }

@@ -3,6 +3,7 @@ package com.weltania.datacage.mvp.ui.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.Settings;
@@ -39,6 +40,7 @@ import backend.BackendServer;
 import static com.weltania.datacage.Screens.idle;
 import static com.weltania.datacage.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,6 +107,18 @@ public class UserCenterTest {
     }
 
     @Test
+    public void newerVersionWithoutAnUpdateTypeIsOptionalAndItsLeftButtonKeepsTheApp() {
+        offerVersion(null);
+        UserCenterActivity userCenter = open(UserCenterActivity.class, null);
+        waitFor(() -> userCenter.updateDialog != null && userCenter.updateDialog.isShowing());
+        TextView left = userCenter.updateDialog.findViewById(R.id.left_btn);
+        assertEquals("取消", text(left));
+
+        left.performClick();
+        assertFalse(userCenter.isFinishing());
+    }
+
+    @Test
     public void downloadAsksForTheInstallSourceThenSavesTheApkAndHandsItToTheInstaller() {
         offerVersion("1");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -123,6 +137,15 @@ public class UserCenterTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         File apk = new File(Environment.getExternalStorageDirectory(), "datacage/datacage.apk");
         assertEquals(server.data().getAsJsonObject("version").get("apkSize").getAsLong(), apk.length());
+
+        // A download answered with an error status hands nothing to the installer.
+        server.data().getAsJsonObject("version").addProperty("apkSize", -1);
+        UserCenterActivity again = open(UserCenterActivity.class, null);
+        waitFor(() -> again.updateDialog != null && again.updateDialog.isShowing());
+        again.updateDialog.findViewById(R.id.right_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

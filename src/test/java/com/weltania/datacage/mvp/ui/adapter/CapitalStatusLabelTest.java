@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A payment record's status reads as its ProjectStatus label, a payment plan's as its RentStatus
- * label; a code without a label reads "--".
+ * label; a code without a label reads "--". Without a header the first row shows the first record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -45,6 +45,11 @@ public class CapitalStatusLabelTest {
         assertEquals("已提交", payStatus(payList, 1));
         assertEquals("已支付", payStatus(payList, 2));
         assertEquals("--", payStatus(payList, 3));
+        CapitalPayAdapter bare = new CapitalPayAdapter(null);
+        payList = list(frame, bare);
+        bare.update(pay);
+        assertEquals("已提交", payStatus(payList, 0));
+        assertEquals("--", payStatus(payList, 2));
 
         RentCapitalManageEntity plan = new Gson().fromJson("{projectName:'租赁一期',rentPayPlans:" + RECORDS + "}", RentCapitalManageEntity.class);
         CapitalPlanAdapter planAdapter = new CapitalPlanAdapter(LayoutInflater.from(activity).inflate(R.layout.header_capital_plan, frame, false));
@@ -53,6 +58,11 @@ public class CapitalStatusLabelTest {
         assertEquals("待支付", planStatus(planList, 1));
         assertEquals("已支付", planStatus(planList, 2));
         assertEquals("其他", planStatus(planList, 3));
+        CapitalPlanAdapter barePlan = new CapitalPlanAdapter(null);
+        planList = list(frame, barePlan);
+        barePlan.update(plan);
+        assertEquals("待支付", planStatus(planList, 0));
+        assertEquals("其他", planStatus(planList, 2));
     }
 
     private static RecyclerView list(FrameLayout frame, RecyclerView.Adapter adapter) {
