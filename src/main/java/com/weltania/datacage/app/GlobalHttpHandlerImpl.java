@@ -72,7 +72,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                 DataHelper.setBooleanSF(context, "GoingToLoginedPage", true);
                 // Activity work is posted to the UI thread because this is called from inside an
                 // OkHttp interceptor.
-                appManager.getCurrentActivity().runOnUiThread((Runnable) () -> {
+                appManager.getCurrentActivity().runOnUiThread(() -> {
                     NotificationsManager.get().clearAll();
                     // LoginActivity is started before the other activities are killed, so the task
                     // never ends up with no screen.
