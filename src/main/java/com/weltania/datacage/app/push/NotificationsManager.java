@@ -77,7 +77,7 @@ public class NotificationsManager {
         } else {
             // Channels are required from API 26. Re-creating channel "1" on each call is harmless,
             // because the system keeps the user's settings for an existing channel.
-            if (Build.VERSION.SDK_INT >= 26) {//8.0
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//8.0
                 int importance = NotificationManager.IMPORTANCE_HIGH;
                 NotificationChannel channel = new NotificationChannel("1", "系统通知", importance);
                 channel.enableLights(true);
