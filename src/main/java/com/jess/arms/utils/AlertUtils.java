@@ -48,7 +48,7 @@ public class AlertUtils {
             if (messageView == null || toastView == null) {
                 LayoutInflater mInflater = LayoutInflater.from(mContext);
                 toastView = mInflater.inflate(R.layout.view_toast, null);
-                messageView = (TextView) toastView.findViewById(R.id.title_text);
+                messageView = toastView.findViewById(R.id.title_text);
             }
             return true;
         }
