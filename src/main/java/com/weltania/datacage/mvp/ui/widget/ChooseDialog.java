@@ -180,8 +180,8 @@ public class ChooseDialog extends Dialog {
     /**
      * Takes a packed colour value, not a colour resource id.
      */
-    public ChooseDialog setConfirmTextColor(@ColorInt int resourceId) {
-        rightbtn.setTextColor(resourceId);
+    public ChooseDialog setConfirmTextColor(@ColorInt int color) {
+        rightbtn.setTextColor(color);
         return this;
     }
 
