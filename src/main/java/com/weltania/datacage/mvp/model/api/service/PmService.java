@@ -75,7 +75,7 @@ public interface PmService {
      * Raw BaseResponse, so data has no bound type and is not converted into an entity.
      */
     @GET("app/LzPmProjectStageDefineController/queryProjectSchedule")
-    Observable<BaseResponse> getPmCapitalPlan(@Query("subProjectId") String countryId);
+    Observable<BaseResponse> getPmCapitalPlan(@Query("subProjectId") String projectId);
 
     /**
      * Same endpoint as getRentCapitalLogList, returned as a raw BaseResponse.
