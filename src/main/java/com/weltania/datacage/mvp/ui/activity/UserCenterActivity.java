@@ -77,7 +77,7 @@ public class UserCenterActivity extends BaseActivity<UserCenterPresenter> implem
     public void initData(@Nullable Bundle savedInstanceState) {
         // Reads the user stored under the "userInfo" key. If none is stored, dash placeholders are
         // shown and the method returns early.
-        UserInfoBean userInfoBean = (UserInfoBean) DataHelper.getDeviceData(this,"userInfo");
+        UserInfoBean userInfoBean = DataHelper.getDeviceData(this,"userInfo");
         if(userInfoBean == null){
             tvName.setText("--");
             tvSubject.setText("----");
