@@ -22,7 +22,7 @@ public interface AssetManagerContract {
         /**
          * Seven string filters go in a fixed order, so swapping two of them still compiles.
          */
-        Observable<BaseResponse<BasePageBean<AssetItemBean>>> getAssetList(String  categoryId, String taskName, String industry, String scope, String moduleIndustry,String startDate,String endDate);
+        Observable<BaseResponse<BasePageBean<AssetItemBean>>> getAssetList(String  pageNum, String pageSize, String keyword, String startTime, String endTime,String assetName,String contractName);
     }
 
     interface View extends IView {
