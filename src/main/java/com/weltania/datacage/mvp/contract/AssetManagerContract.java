@@ -33,7 +33,7 @@ public interface AssetManagerContract {
         /**
          * Items use the same AssetItemBean as the getAssetList page.
          */
-        void updateList(boolean isRefresh , List<AssetItemBean> list);
+        void updateList(boolean isLoadMore , List<AssetItemBean> list);
 
         void onError();
 
