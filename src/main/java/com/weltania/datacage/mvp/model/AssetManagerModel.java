@@ -48,10 +48,10 @@ public class AssetManagerModel extends BaseModel implements AssetManagerContract
      * @param end_time 结束时间
      */
     @Override
-    public Observable<BaseResponse<BasePageBean<AssetItemBean>>> getAssetList(String page_num, String page_size, String keyword, String start_time, String end_time, String asset_type,String state) {
+    public Observable<BaseResponse<BasePageBean<AssetItemBean>>> getAssetList(String page_num, String page_size, String keyword, String start_time, String end_time, String asset_name,String contract_name) {
 
-        // The service is looked up on every call. state is passed before asset_type, the reverse
+        // The service is looked up on every call. contract_name is passed before asset_name, the reverse
         // of this method's parameters; all are Strings, so a swap would compile silently.
-        return mRepositoryManager.obtainRetrofitService(AssetService.class).getAssets(page_num,page_size,keyword,start_time,end_time,state,asset_type);
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).getAssets(page_num,page_size,keyword,start_time,end_time,contract_name,asset_name);
     }
 }
