@@ -24,7 +24,7 @@ public class ScanCodeActivity extends QRActivity {
         super.onCreate(savedInstanceState);
         // From API 23 the platform asks for runtime permissions; older versions go through
         // PermissionUtils. Both use request code 49, which onRequestPermissionsResult checks.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 49);
         } else {
             PermissionUtils.requestOneOrMorePermissions(new String[]{Manifest.permission.CAMERA
