@@ -1,6 +1,7 @@
 package com.weltania.datacage.mvp.ui.activity;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -46,7 +47,7 @@ public class ScanCodeActivity extends QRActivity {
         switch (requestCode) {
             case 49:
                 for (int result : grantResults) {
-                    hasPermission = result == 0;
+                    hasPermission = result == PackageManager.PERMISSION_GRANTED;
                     if (!hasPermission) {
                         break;
                     }
