@@ -122,7 +122,7 @@ public class FProjectManagePresenter extends BasePresenter<FProjectManageContrac
             }
 
             @Override
-            public void onFailed(String th) {
+            public void onFailed(String message) {
                 mRootView.error();
             }
         });
@@ -174,7 +174,7 @@ public class FProjectManagePresenter extends BasePresenter<FProjectManageContrac
             }
 
             @Override
-            public void onFailed(String th) {
+            public void onFailed(String message) {
                 mRootView.error();
             }
         });
