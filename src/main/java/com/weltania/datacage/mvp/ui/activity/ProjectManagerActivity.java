@@ -48,15 +48,15 @@ public class ProjectManagerActivity extends BaseActivity<ProjectManagerPresenter
     ImageView mSearchView;
 
     /**
-     * Each tag is the fragment class name plus a page index. For example, TAG2 is
+     * Each tag is the fragment class name plus a page index. For example, TAG_IN_PROGRESS is
      * "FProjectManageFragment1". notifyDatasetChange matches tags against these.
      */
-    public static final String TAG1 = "FProjectManageFragment"+0;
-    public static final String TAG2 = "FProjectManageFragment"+1;
-    public static final String TAG3 = "FProjectManageFragment"+2;
+    public static final String TAG_PENDING = "FProjectManageFragment"+0;
+    public static final String TAG_IN_PROGRESS = "FProjectManageFragment"+1;
+    public static final String TAG_COMPLETED = "FProjectManageFragment"+2;
 
     /**
-     * This order fixes page indices 0 to 2. It must match TAG1 to TAG3 and the tab indices used in
+     * This order fixes page indices 0 to 2. It must match TAG_PENDING to TAG_COMPLETED and the tab indices used in
      * notifyDatasetChange.
      */
     private String[] titles = {"待办", "进行中", "已完成"};
@@ -80,7 +80,7 @@ public class ProjectManagerActivity extends BaseActivity<ProjectManagerPresenter
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("项目管理");
         mSearchEditext.setHint("项目名称/负责人/预算号");
-        DataObserver.get().registerObserver(this, TAG1, TAG2, TAG3);
+        DataObserver.get().registerObserver(this, TAG_PENDING, TAG_IN_PROGRESS, TAG_COMPLETED);
         final List<BaseFragment> fragments = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
             // Each fragment receives its page index, so fragment i pairs with titles[i].
@@ -134,13 +134,13 @@ public class ProjectManagerActivity extends BaseActivity<ProjectManagerPresenter
         // getTabAt returns null for an index that has no tab. The catch only logs, so a failed
         // title update never crashes the activity.
         try {
-            if (TAG1.equals(tag)) {
+            if (TAG_PENDING.equals(tag)) {
                 // The count is appended as is: 5 gives "待办(5)", and null gives "待办(null)".
                 mTablayout.getTabAt(0).setText("待办(" + o + ")");
-            } else if (TAG2.equals(tag)) {
+            } else if (TAG_IN_PROGRESS.equals(tag)) {
                 mTablayout.getTabAt(1).setText("进行中(" + o + ")");
             } else {
-                // Reached by any tag that is neither TAG1 nor TAG2, not only TAG3.
+                // Reached by any tag that is neither TAG_PENDING nor TAG_IN_PROGRESS, not only TAG_COMPLETED.
                 mTablayout.getTabAt(2).setText("已完成(" + o + ")");
             }
         }catch (Exception e){e.printStackTrace();}
