@@ -49,7 +49,7 @@ public class RentManagerActivity extends BaseActivity<RentManagerPresenter> impl
     private List<BaseFragment> fragments;
     /**
      * Tab titles. Their count sets how many FRentTaskFragment pages are built. Their order must
-     * match TAG1..TAG3 and the tab indexes used in notifyDatasetChange.
+     * match TAG_PENDING..TAG_COMPLETED and the tab indexes used in notifyDatasetChange.
      */
     private String[] titles = {"待办", "进行中", "已完成"};
 
@@ -57,9 +57,9 @@ public class RentManagerActivity extends BaseActivity<RentManagerPresenter> impl
      * Observer tags for the three pages, ending in page index 0..2. They are registered in
      * initData and mapped back to tabs 0..2 when a count arrives.
      */
-    public static final String TAG1 = "FRentTaskFragment0";
-    public static final String TAG2 = "FRentTaskFragment1";
-    public static final String TAG3 = "FRentTaskFragment2";
+    public static final String TAG_PENDING = "FRentTaskFragment0";
+    public static final String TAG_IN_PROGRESS = "FRentTaskFragment1";
+    public static final String TAG_COMPLETED = "FRentTaskFragment2";
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -83,7 +83,7 @@ public class RentManagerActivity extends BaseActivity<RentManagerPresenter> impl
 
         fragments = new ArrayList<>();
         // Registers for all three tags so each page's count can update its own tab title.
-        DataObserver.get().registerObserver(RentManagerActivity.this, TAG1,TAG2,TAG3);
+        DataObserver.get().registerObserver(RentManagerActivity.this, TAG_PENDING,TAG_IN_PROGRESS,TAG_COMPLETED);
         for (int i = 0; i < titles.length; i++) {
             // Position i is passed to the fragment, so page index equals tab index and
             // fragments.get(getCurrentItem()) below finds the visible page.
@@ -154,16 +154,16 @@ public class RentManagerActivity extends BaseActivity<RentManagerPresenter> impl
     }
 
     /**
-     * Sets the tab title to name plus count, e.g. tag TAG2 with 5 gives "进行中(5)". Any tag other
-     * than TAG1 or TAG2 updates the third tab. A missing tab or other exception is printed, not
+     * Sets the tab title to name plus count, e.g. tag TAG_IN_PROGRESS with 5 gives "进行中(5)". Any tag other
+     * than TAG_PENDING or TAG_IN_PROGRESS updates the third tab. A missing tab or other exception is printed, not
      * thrown.
      */
     @Override
     public void notifyDatasetChange(String tag, Integer o) {
         try {
-            if (TAG1.equals(tag)) {
+            if (TAG_PENDING.equals(tag)) {
                 mTablayout.getTabAt(0).setText("待办" + "(" + o + ")");
-            } else if (TAG2.equals(tag)) {
+            } else if (TAG_IN_PROGRESS.equals(tag)) {
                 mTablayout.getTabAt(1).setText("进行中" + "(" + o + ")");
             } else {
                 mTablayout.getTabAt(2).setText("已完成" + "(" + o + ")");
