@@ -95,16 +95,16 @@ public class ProjectManagerActivity extends BaseActivity<ProjectManagerPresenter
             KeyBoardUtil.hideSoftKeyboard(this);
             // The search goes to the visible page only. The pager position indexes the fragments
             // list. The query is trimmed, so blank input arrives as an empty string.
-            FProjectManageFragment fRentTaskFragment = (FProjectManageFragment) fragments.get(mViewpager.getCurrentItem());
-            fRentTaskFragment.doSearch(mSearchEditext.getText().toString().trim());
+            FProjectManageFragment fProjectManageFragment = (FProjectManageFragment) fragments.get(mViewpager.getCurrentItem());
+            fProjectManageFragment.doSearch(mSearchEditext.getText().toString().trim());
         });
         mSearchEditext.setOnEditorActionListener((v, actionId, event) -> {
             // Only the search action is consumed. Other actions return false, so default handling
             // still runs.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtil.hideSoftKeyboard(this);
-                FProjectManageFragment fRentTaskFragment = (FProjectManageFragment) fragments.get(mViewpager.getCurrentItem());
-                fRentTaskFragment.doSearch(mSearchEditext.getText().toString().trim());
+                FProjectManageFragment fProjectManageFragment = (FProjectManageFragment) fragments.get(mViewpager.getCurrentItem());
+                fProjectManageFragment.doSearch(mSearchEditext.getText().toString().trim());
                 return true;
             }
             return false;
