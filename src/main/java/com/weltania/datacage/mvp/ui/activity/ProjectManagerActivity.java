@@ -130,18 +130,18 @@ public class ProjectManagerActivity extends BaseActivity<ProjectManagerPresenter
 
 
     @Override
-    public void notifyDatasetChange(String tag, Integer o) {
+    public void notifyDatasetChange(String tag, Integer count) {
         // getTabAt returns null for an index that has no tab. The catch only logs, so a failed
         // title update never crashes the activity.
         try {
             if (TAG_PENDING.equals(tag)) {
                 // The count is appended as is: 5 gives "待办(5)", and null gives "待办(null)".
-                mTablayout.getTabAt(0).setText("待办(" + o + ")");
+                mTablayout.getTabAt(0).setText("待办(" + count + ")");
             } else if (TAG_IN_PROGRESS.equals(tag)) {
-                mTablayout.getTabAt(1).setText("进行中(" + o + ")");
+                mTablayout.getTabAt(1).setText("进行中(" + count + ")");
             } else {
                 // Reached by any tag that is neither TAG_PENDING nor TAG_IN_PROGRESS, not only TAG_COMPLETED.
-                mTablayout.getTabAt(2).setText("已完成(" + o + ")");
+                mTablayout.getTabAt(2).setText("已完成(" + count + ")");
             }
         }catch (Exception e){e.printStackTrace();}
 

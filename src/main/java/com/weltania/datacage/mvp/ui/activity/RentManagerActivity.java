@@ -159,14 +159,14 @@ public class RentManagerActivity extends BaseActivity<RentManagerPresenter> impl
      * thrown.
      */
     @Override
-    public void notifyDatasetChange(String tag, Integer o) {
+    public void notifyDatasetChange(String tag, Integer count) {
         try {
             if (TAG_PENDING.equals(tag)) {
-                mTablayout.getTabAt(0).setText("待办" + "(" + o + ")");
+                mTablayout.getTabAt(0).setText("待办" + "(" + count + ")");
             } else if (TAG_IN_PROGRESS.equals(tag)) {
-                mTablayout.getTabAt(1).setText("进行中" + "(" + o + ")");
+                mTablayout.getTabAt(1).setText("进行中" + "(" + count + ")");
             } else {
-                mTablayout.getTabAt(2).setText("已完成" + "(" + o + ")");
+                mTablayout.getTabAt(2).setText("已完成" + "(" + count + ")");
             }
         }catch (Exception e){
             e.printStackTrace();
