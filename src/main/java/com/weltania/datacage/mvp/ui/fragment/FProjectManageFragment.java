@@ -209,8 +209,8 @@ public class FProjectManageFragment extends BaseFragment<FProjectManagePresenter
     /**
      * Stores the keyword, then reloads with isloadmore false so the query starts over.
      */
-    public void doSearch(String trim) {
-        mPresenter.setKeyword(trim);
+    public void doSearch(String keyword) {
+        mPresenter.setKeyword(keyword);
         getData(false);
     }
 
