@@ -20,9 +20,9 @@ public enum ProjectStatus {
      */
     public static String getStatusName(int status) {
         String statusName = "--";
-        for (ProjectStatus rentStatus : values()) {
-            if (status == rentStatus.ordinal()) {
-                statusName = rentStatus.desc;
+        for (ProjectStatus projectStatus : values()) {
+            if (status == projectStatus.ordinal()) {
+                statusName = projectStatus.desc;
                 break;
             }
         }
