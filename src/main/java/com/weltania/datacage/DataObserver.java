@@ -61,7 +61,6 @@ public final class DataObserver {
      * @return
      */
     public IObserver getObserver(String tag) {
-        IObserver iObserver = observerMap.get(tag);
-        return iObserver;
+        return observerMap.get(tag);
     }
 }
