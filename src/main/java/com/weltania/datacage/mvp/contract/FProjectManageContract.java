@@ -30,7 +30,7 @@ public interface FProjectManageContract {
         /**
          * The List is raw, so the compiler checks no element type between caller and view.
          */
-        void updateData(boolean isRefresh,List list);
+        void updateData(boolean isLoadmore,List list);
 
         void complete();
 
