@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The project documents: the list (J34), a project's detail (J35) and opening an attachment
- * (J36), through the real screens against the back-end stand-in.
+ * The project documents: the list, a project's detail and opening an attachment, through the
+ * real screens against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocScreensTest {

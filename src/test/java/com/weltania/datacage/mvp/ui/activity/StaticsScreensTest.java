@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The statistics: the overall figures by year (J40) and one year's projects (J41), through the
- * real screens against the back-end stand-in.
+ * The statistics: the overall figures by year and one year's projects, through the real screens
+ * against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StaticsScreensTest {
