@@ -17,7 +17,7 @@ public interface DocManagerContract {
          * Unlike the other list queries, this one returns DocListBean rather than BasePageBean,
          * and takes a page size but no page index.
          */
-        Observable<BaseResponse<DocListBean>> getPageList(int state,int pageSize,String keyword);
+        Observable<BaseResponse<DocListBean>> getPageList(int pageSize,int pageNum,String keyword);
     }
 
     interface View extends IView {
