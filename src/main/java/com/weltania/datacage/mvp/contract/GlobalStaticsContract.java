@@ -26,9 +26,9 @@ public interface GlobalStaticsContract {
 
     interface Model extends IModel {
         /**
-         * Paged by pageIndex with no page size argument, and the GlobalStaticsBean elements match
+         * Paged by pageNum and pageSize, and the GlobalStaticsBean elements match
          * updateList.
          */
-        Observable<BaseResponse<BasePageBean<GlobalStaticsBean>>> getGlobalStaticsList(int status, int pageIndex);
+        Observable<BaseResponse<BasePageBean<GlobalStaticsBean>>> getGlobalStaticsList(int pageSize, int pageNum);
     }
 }
