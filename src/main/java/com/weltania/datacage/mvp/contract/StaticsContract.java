@@ -23,7 +23,7 @@ public interface StaticsContract {
          * The three ints go in a fixed order, and the StaticsBean list on the view matches this
          * page type.
          */
-        Observable<BaseResponse<BasePageBean<StaticsBean>>> getStaticsList(int status, int pageIndex, int i);
+        Observable<BaseResponse<BasePageBean<StaticsBean>>> getStaticsList(int staticsYear, int pageSize, int pageNum);
     }
 
     interface View extends IView {
