@@ -13,7 +13,7 @@ public interface DocDetailContract {
         /**
          * Returns one DocItemBean inside BaseResponse, not a page.
          */
-        Observable<BaseResponse<DocItemBean>> getSubDocList(String mainTextId);
+        Observable<BaseResponse<DocItemBean>> getSubDocList(String projectId);
     }
 
     interface View extends IView {
