@@ -21,6 +21,6 @@ public interface DocDetailContract {
         /**
          * Takes the bean without its BaseResponse wrapper.
          */
-        void showList(DocItemBean baseResponse);
+        void showList(DocItemBean docItemBean);
     }
 }
