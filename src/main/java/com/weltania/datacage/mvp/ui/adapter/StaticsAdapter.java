@@ -27,7 +27,7 @@ public class StaticsAdapter extends DefaultAdapter<StaticsBean> {
     /**
      * Expanded state keyed by adapter position. A position with no entry counts as collapsed.
      */
-    Map<Integer, Boolean> params = new HashMap<>();
+    Map<Integer, Boolean> expandStates = new HashMap<>();
 
     @Override
     public BaseHolder<StaticsBean> getHolder(View v, int viewType) {
@@ -44,7 +44,7 @@ public class StaticsAdapter extends DefaultAdapter<StaticsBean> {
         // A fresh load starts with every row collapsed. Load-more keeps the saved state, because
         // earlier rows keep their positions.
         if (!isloadmore)
-            params.clear();
+            expandStates.clear();
         super.updateData(isloadmore, mlist);
     }
 
@@ -79,9 +79,9 @@ public class StaticsAdapter extends DefaultAdapter<StaticsBean> {
 
         @Override
         public void setData(StaticsBean data, int position) {
-            // State is restored from params because holders are recycled. The null check comes
+            // State is restored from expandStates because holders are recycled. The null check comes
             // before unboxing, since an absent key returns null.
-            if (params.get(position) != null && params.get(position)) {
+            if (expandStates.get(position) != null && expandStates.get(position)) {
                 checkboxController.setChecked(true);
                 rvStaticsSub.setVisibility(View.VISIBLE);
             } else {
@@ -103,7 +103,7 @@ public class StaticsAdapter extends DefaultAdapter<StaticsBean> {
                 }
                 // The current adapter position is used, so a toggle is stored for the row that is
                 // shown now, not the one first bound.
-                params.put(getAdapterPosition(), isChecked);
+                expandStates.put(getAdapterPosition(), isChecked);
             });
             ArmsUtils.configRecyclerView(rvStaticsSub, new LinearLayoutManager(mContext));
             // The toggle is hidden when there are no sub-items, so such a row cannot be expanded.
