@@ -64,13 +64,13 @@ public class DocDetailActivity extends BaseActivity<DocDetailPresenter> implemen
     @BindView(R.id.rv_sub_doc_detail)
     RecyclerView rvSubDocDetail;
     /**
-     * Despite the tv prefix these are LinearLayout headers. showList hides them when their list is
+     * These are LinearLayout headers. showList hides them when their list is
      * empty.
      */
     @BindView(R.id.linear_title)
-    LinearLayout tvTitle;
+    LinearLayout linearTitle;
     @BindView(R.id.linear_sub_title)
-    LinearLayout tvSubTitle;
+    LinearLayout linearSubTitle;
 
 
     @Override
@@ -166,9 +166,9 @@ public class DocDetailActivity extends BaseActivity<DocDetailPresenter> implemen
         tvSubmitDate.setText(docItemBean.endDate);
 
         if (docItemBean.attachments == null || docItemBean.attachments.size() == 0)
-            tvTitle.setVisibility(View.GONE);
+            linearTitle.setVisibility(View.GONE);
         if (docItemBean.subProjectAttachments == null || docItemBean.subProjectAttachments.size() == 0)
-            tvSubTitle.setVisibility(View.GONE);
+            linearSubTitle.setVisibility(View.GONE);
 
         docDetailAdapter.updateData(docItemBean.attachments);
         docSubDetailAdapter.updateData(docItemBean.subProjectAttachments);

@@ -37,8 +37,8 @@ public class DocDetailActivity_ViewBinding implements Unbinder {
     target.tvSubmitDate = Utils.findRequiredViewAsType(source, R.id.tv_submit_date, "field 'tvSubmitDate'", TextView.class);
     target.rvDocDetail = Utils.findRequiredViewAsType(source, R.id.rv_doc_detail, "field 'rvDocDetail'", RecyclerView.class);
     target.rvSubDocDetail = Utils.findRequiredViewAsType(source, R.id.rv_sub_doc_detail, "field 'rvSubDocDetail'", RecyclerView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.linear_title, "field 'tvTitle'", LinearLayout.class);
-    target.tvSubTitle = Utils.findRequiredViewAsType(source, R.id.linear_sub_title, "field 'tvSubTitle'", LinearLayout.class);
+    target.linearTitle = Utils.findRequiredViewAsType(source, R.id.linear_title, "field 'linearTitle'", LinearLayout.class);
+    target.linearSubTitle = Utils.findRequiredViewAsType(source, R.id.linear_sub_title, "field 'linearSubTitle'", LinearLayout.class);
   }
 
   @Override
@@ -55,7 +55,7 @@ public class DocDetailActivity_ViewBinding implements Unbinder {
     target.tvSubmitDate = null;
     target.rvDocDetail = null;
     target.rvSubDocDetail = null;
-    target.tvTitle = null;
-    target.tvSubTitle = null;
+    target.linearTitle = null;
+    target.linearSubTitle = null;
   }
 }
