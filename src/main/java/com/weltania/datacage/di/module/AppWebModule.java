@@ -22,7 +22,6 @@ import com.weltania.datacage.mvp.ui.activity.ProjectCapitalPayLogActivity;
 import dagger.Module;
 import dagger.Provides;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -86,9 +85,9 @@ public class AppWebModule {
     BridgeHandler JSToNavitivePayRecords = (data, function) -> {
         Timber.d("JSToNavitivePayRecords:" + data);
         Intent intent = new Intent((Context) view, ProjectCapitalPayLogActivity.class);
-        // The whole payload is parsed into JsSubProjectEntity, and the cast needs that class to be
-        // Serializable to fit in the extra.
-        intent.putExtra("subModel", (Serializable) gson.fromJson(data, JsSubProjectEntity.class));
+        // The whole payload is parsed into JsSubProjectEntity, which needs to be Serializable to
+        // fit in the extra.
+        intent.putExtra("subModel", gson.fromJson(data, JsSubProjectEntity.class));
         view.launchActivity(intent);
     };
 
