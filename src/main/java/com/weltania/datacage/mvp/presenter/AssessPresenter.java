@@ -75,7 +75,7 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
                     @Override
                     public void onSuccess(BaseResponse<BasePageBean<AssessItemBean>> baseResponse) {
                         if (mRootView instanceof CompanyProjectActivity) {
-                            ((AssessContract.View) mRootView).setTitleData(undertaker, baseResponse.avgScore);
+                            mRootView.setTitleData(undertaker, baseResponse.avgScore);
                         }
                         BasePageBean<AssessItemBean> page = baseResponse.getPage();
                         // The empty state is shown only for a first page.
