@@ -96,7 +96,7 @@ public class ProjectCapitalLogAdapter extends  DefaultAdapter {
         // The header is bound with jsbean from the constructor, not with an entry of mInfos, and
         // its position is passed unchanged.
         if (holder instanceof HeaderViewholder) {
-            ((HeaderViewholder) holder).setData(jsbean, position);
+            holder.setData(jsbean, position);
         } else {
             // the header occupies the first adapter position
             if (headerView!=null) {
