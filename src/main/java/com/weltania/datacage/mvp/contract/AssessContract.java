@@ -22,7 +22,7 @@ public interface AssessContract {
      */
     interface Model extends IModel {
 
-        Observable<BaseResponse<BasePageBean<AssessItemBean>>> getEvaluateList(String assetNumber, String type,String startTime,String endTime);
+        Observable<BaseResponse<BasePageBean<AssessItemBean>>> getEvaluateList(String pageSize, String pageNum,String keyword,String undertaker);
     }
 
     interface View extends IView {
