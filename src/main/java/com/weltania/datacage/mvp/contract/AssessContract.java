@@ -36,7 +36,7 @@ public interface AssessContract {
          * Items use the same AssessItemBean as the getEvaluateList page, so the two types change
          * together.
          */
-        void updateList(boolean isRefresh , List<AssessItemBean> list);
+        void updateList(boolean isLoadMore , List<AssessItemBean> list);
 
         void onError();
 

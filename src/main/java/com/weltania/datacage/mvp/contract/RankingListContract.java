@@ -19,7 +19,7 @@ public interface RankingListContract {
         /**
          * Elements match the RankItemBean page type.
          */
-        void updateList(boolean isRefresh , List<RankItemBean> list);
+        void updateList(boolean isLoadMore , List<RankItemBean> list);
 
         void onError();
 
