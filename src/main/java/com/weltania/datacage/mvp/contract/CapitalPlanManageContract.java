@@ -23,6 +23,6 @@ public interface CapitalPlanManageContract {
         /**
          * The whole RentCapitalManageEntity is handed over at once.
          */
-        void updateData(RentCapitalManageEntity rentPayEntity);
+        void updateData(RentCapitalManageEntity rentCapitalManageEntity);
     }
 }

@@ -85,8 +85,8 @@ public class CapitalPlanManageActivity extends BaseActivity<CapitalPlanManagePre
     }
 
     @Override
-    public void updateData(RentCapitalManageEntity rentPayEntity) {
+    public void updateData(RentCapitalManageEntity rentCapitalManageEntity) {
         mRecylerview.complete();
-        adapter.update(rentPayEntity);
+        adapter.update(rentCapitalManageEntity);
     }
 }
