@@ -32,11 +32,11 @@ public class CapitalPayAdapter extends DefaultAdapter {
 
     /**
      * Stores the entity before updateData so that rebinding the header reads the new project and
-     * rates. rentPayPlans must not be null.
+     * rates. entity must not be null.
      */
-    public void update(RentPayEntity rentPayPlans){
-        rentPayEntity = rentPayPlans;
-        updateData(rentPayPlans.getRentPayRecords());
+    public void update(RentPayEntity entity){
+        rentPayEntity = entity;
+        updateData(entity.getRentPayRecords());
     }
 
     @Override
