@@ -36,7 +36,7 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
     private int pageNum = 1;
     String undertaker = "";
     /** The keyword of the first page; the next pages keep it. */
-    String depart = "";
+    String keyword = "";
 
     @Inject
     public AssessPresenter(AssessContract.Model model, AssessContract.View rootView) {
@@ -64,13 +64,13 @@ public class AssessPresenter extends BasePresenter<AssessContract.Model, AssessC
      * A fresh load resets to page 1. pageSize is passed before pageNum here, the reverse of the
      * asset list call.
      */
-    public void getEvaluateList(boolean isLoadMore, String depart) {
+    public void getEvaluateList(boolean isLoadMore, String keyword) {
         if (!isLoadMore) {
             pageNum = 1;
-            this.depart = depart;
+            this.keyword = keyword;
         }
 
-        mModel.getEvaluateList(String.valueOf(pageSize), String.valueOf(pageNum), this.depart, undertaker).compose(RxUtils.applySchedulers(mRootView))
+        mModel.getEvaluateList(String.valueOf(pageSize), String.valueOf(pageNum), this.keyword, undertaker).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new IGlobalHandleSubscriber<BaseResponse<BasePageBean<AssessItemBean>>>(mErrorHandler) {
                     @Override
                     public void onSuccess(BaseResponse<BasePageBean<AssessItemBean>> baseResponse) {
