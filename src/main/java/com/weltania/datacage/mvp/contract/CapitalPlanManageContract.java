@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 public interface CapitalPlanManageContract {
     interface Model extends IModel {
-        Observable<BaseResponse<RentCapitalManageEntity>> getPlanManageList(String budgetId);
+        Observable<BaseResponse<RentCapitalManageEntity>> getPlanManageList(String rentId);
     }
 
     interface View extends IView {

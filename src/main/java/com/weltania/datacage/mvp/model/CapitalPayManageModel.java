@@ -38,11 +38,11 @@ public class CapitalPayManageModel extends BaseModel implements CapitalPayManage
 
     /**
      * 获取资金托管流水列表
-     * @param asset_id 资产id
+     * @param rentId 租赁工程id
      */
-    public Observable<BaseResponse<RentPayEntity>> getPayLogList(String asset_id) {
-        // PmService is looked up on every call rather than kept. asset_id is passed on unchanged,
+    public Observable<BaseResponse<RentPayEntity>> getPayLogList(String rentId) {
+        // PmService is looked up on every call rather than kept. rentId is passed on unchanged,
         // with no check for null or empty.
-        return mRepositoryManager.obtainRetrofitService(PmService.class).getRentCapitalLogList(asset_id);
+        return mRepositoryManager.obtainRetrofitService(PmService.class).getRentCapitalLogList(rentId);
     }
 }

@@ -44,10 +44,10 @@ public class CapitalPlanManageModel extends BaseModel implements CapitalPlanMana
 
 
     @Override
-    public Observable<BaseResponse<RentCapitalManageEntity>> getPlanManageList(String budgetId) {
+    public Observable<BaseResponse<RentCapitalManageEntity>> getPlanManageList(String rentId) {
         // The PmService is obtained from the repository manager on every call rather than kept in
-        // a field. budgetId is passed through unchanged, null included.
-        return mRepositoryManager.obtainRetrofitService(PmService.class).getRentCapitalPlanList(budgetId)
+        // a field. rentId is passed through unchanged, null included.
+        return mRepositoryManager.obtainRetrofitService(PmService.class).getRentCapitalPlanList(rentId)
                 ;
     }
 }
