@@ -15,7 +15,7 @@ public interface DocManagerContract {
 
         /**
          * Unlike the other list queries, this one returns DocListBean rather than BasePageBean,
-         * and takes a page size but no page index.
+         * and takes the page size before the page number.
          */
         Observable<BaseResponse<DocListBean>> getPageList(int pageSize,int pageNum,String keyword);
     }
