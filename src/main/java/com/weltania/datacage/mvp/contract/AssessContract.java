@@ -40,7 +40,7 @@ public interface AssessContract {
 
         void onError();
 
-        void setTitleData(String selectDate, String leftDays);
+        void setTitleData(String undertaker, String avergScore);
     }
 
 }
