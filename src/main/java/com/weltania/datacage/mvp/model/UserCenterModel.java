@@ -10,6 +10,7 @@ import com.jess.arms.mvp.BaseModel;
 import com.jess.arms.utils.DownloadUtil;
 import com.jess.arms.utils.SystemUtils;
 import com.weltania.datacage.mvp.contract.UserCenterContract;
+import com.weltania.datacage.mvp.model.api.Api;
 import com.weltania.datacage.mvp.model.api.service.UserService;
 import com.weltania.datacage.mvp.model.entity.BaseResponse;
 import com.weltania.datacage.mvp.model.entity.CheckVersionBean;
@@ -58,7 +59,7 @@ public class UserCenterModel extends BaseModel implements UserCenterContract.Mod
         paramsMap.put("appType", "1");
         paramsMap.put("appVer", SystemUtils.getVersionCode());
         paramsMap.put("channel", "vendor_test");
-        paramsMap.put("projectId", "29");
+        paramsMap.put("projectId", Api.PROJECT_ID);
         paramsMap.put("sysVer", SystemUtils.getVersionName());
         return ParamsUtil.encryptionParams(paramsMap);
     }
